@@ -1,0 +1,24 @@
+package com.albelor.maintenance.ejb.entity;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.EJBObject;
+
+/**
+ * Remote view of a type-ID master row. Every accessor is a container call, so each one declares
+ * RemoteException.
+ */
+public abstract interface MaintenanceTypeMst extends EJBObject
+{
+	public abstract String getType_id() throws RemoteException;
+
+	public abstract void setType_id(String type_id) throws RemoteException;
+
+	public abstract String getName_id() throws RemoteException;
+
+	public abstract void setName_id(String name_id) throws RemoteException;
+
+	public abstract int getOrder_no() throws RemoteException;
+
+	public abstract void setOrder_no(int order_no) throws RemoteException;
+}
