@@ -1,0 +1,15 @@
+package com.albelor.ws.access;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper of the getOwnUserInfo operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getOwnUserInfo")
+public class GetOwnUserInfo {
+
+
+}

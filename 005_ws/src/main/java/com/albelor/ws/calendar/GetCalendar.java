@@ -1,0 +1,15 @@
+package com.albelor.ws.calendar;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper of the getCalendar operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getCalendar")
+public class GetCalendar {
+
+
+}

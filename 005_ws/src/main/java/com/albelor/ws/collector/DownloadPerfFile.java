@@ -1,0 +1,15 @@
+package com.albelor.ws.collector;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper of the downloadPerfFile operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "downloadPerfFile")
+public class DownloadPerfFile {
+
+
+}

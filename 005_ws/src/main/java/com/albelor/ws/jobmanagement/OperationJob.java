@@ -1,0 +1,15 @@
+package com.albelor.ws.jobmanagement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper of the operationJob operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "operationJob")
+public class OperationJob {
+
+
+}

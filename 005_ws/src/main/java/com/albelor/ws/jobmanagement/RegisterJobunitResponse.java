@@ -1,0 +1,15 @@
+package com.albelor.ws.jobmanagement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper of the registerJobunit operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "registerJobunitResponse")
+public class RegisterJobunitResponse {
+
+
+}

@@ -1,0 +1,15 @@
+package com.albelor.ws.notify;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper of the notify operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "notify")
+public class Notify {
+
+
+}

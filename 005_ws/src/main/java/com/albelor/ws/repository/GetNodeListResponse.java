@@ -1,0 +1,15 @@
+package com.albelor.ws.repository;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper of the getNodeList operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getNodeListResponse")
+public class GetNodeListResponse {
+
+
+}
