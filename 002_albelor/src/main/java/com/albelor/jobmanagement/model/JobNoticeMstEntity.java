@@ -491,7 +491,6 @@ protected transient boolean _persistence_shouldRefreshFetchGroup;
     return this._persistence_fetchGroup == null || this._persistence_fetchGroup.containsAttributeInternal(attributeName);
 }
 
-@Override
   public void _persistence_checkFetched(final String attributeName) {
     if (!this._persistence_isAttributeFetched(attributeName)) {
       // An attribute outside the fetch group is loaded through the entity manager before it is
@@ -500,7 +499,6 @@ protected transient boolean _persistence_shouldRefreshFetchGroup;
     }
 }
 
-@Override
   public void _persistence_checkFetchedForSet(final String attributeName) {
     if (!this._persistence_isAttributeFetched(attributeName)) {
       org.eclipse.persistence.internal.jpa.EntityManagerImpl.processUnfetchedAttributeForSet((org.eclipse.persistence.queries.FetchGroupTracker)this, attributeName);

@@ -293,14 +293,12 @@ protected transient boolean _persistence_shouldRefreshFetchGroup;
     return this._persistence_fetchGroup == null || this._persistence_fetchGroup.containsAttributeInternal(attributeName);
 }
 
-@Override
   public void _persistence_checkFetched(final String attributeName) {
     if (!this._persistence_isAttributeFetched(attributeName)) {
       EntityManagerImpl.processUnfetchedAttribute((FetchGroupTracker)this, attributeName);
     }
 }
 
-@Override
   public void _persistence_checkFetchedForSet(final String attributeName) {
     if (!this._persistence_isAttributeFetched(attributeName)) {
       EntityManagerImpl.processUnfetchedAttributeForSet((FetchGroupTracker)this, attributeName);

@@ -330,7 +330,6 @@ public class JobSessionNodeEntity implements Serializable, Cloneable, Persistenc
 		}
 	}
 
-    @Override
     public Object _persistence_post_clone() {
         // Gives the clone its own lazy-loading holder so that loading or setting the parent on one
         // copy does not change the other.

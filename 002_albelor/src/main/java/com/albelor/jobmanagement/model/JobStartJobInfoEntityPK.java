@@ -183,7 +183,6 @@ public class JobStartJobInfoEntityPK implements Serializable, Cloneable, Persist
 		// the same field order.
 		return Arrays.toString(names) + " = " + Arrays.toString(values);
 	}
-	@Override
 	public Object _persistence_post_clone() {
 		// Clears the tracking state, so the copy does not report changes to, or load through, the
 		// original's listener, fetch group or session.
@@ -443,7 +442,6 @@ public class JobStartJobInfoEntityPK implements Serializable, Cloneable, Persist
 	/**
 	* PersistenceWeavedChangeTracking method
 	**/
-	@Override
 	public void _persistence_propertyChange(String property, Object oldValue, Object newValue) {
 		// != compares references, so a distinct but equal value still raises an event and the same
 		// instance does not. Without a listener nothing happens.

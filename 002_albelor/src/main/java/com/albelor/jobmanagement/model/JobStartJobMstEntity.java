@@ -172,7 +172,6 @@ public class JobStartJobMstEntity implements Serializable, Cloneable, Persistenc
 		}
 	}
 
-	@Override
 	public Object _persistence_post_clone() {
 		// The value holder is cloned so the copy and the original do not share one lazy reference.
 		if (this._persistence_jobMstEntity_vh != null) {
@@ -405,7 +404,6 @@ public class JobStartJobMstEntity implements Serializable, Cloneable, Persistenc
 	/**
 	* PersistenceWeavedChangeTracking method
 	**/
-	@Override
 	public void _persistence_propertyChange(String property, Object oldValue, Object newValue) {
 		// References are compared here, as in the key class, so equal but distinct objects still
 		// raise an event.

@@ -111,7 +111,6 @@ public class NodeHostnameEntityPK implements Serializable, Cloneable, Persistenc
 	 * The methods below was weaved in by EclipseLink.  Do not modify!
 	 */
 
-	@Override
 	public Object _persistence_post_clone() {
 		// The clone must not report changes to the original's listener or keep its session and
 		// fetch group. It starts detached from all three.

@@ -208,7 +208,6 @@ public class NodeMemoryEntity implements Serializable, Cloneable, PersistenceWea
 	 * The methods below was weaved in by EclipseLink.  Do not modify!
 	 */
 
-	@Override
 	public Object _persistence_post_clone() {
 		// The value holder is copied so the clone and the original do not share lazy-loading state
 		// for the node.

@@ -161,7 +161,6 @@ public class MonitorSqlInfoEntity implements Serializable, Cloneable, Persistenc
 		}
 	}
 
-	@Override
 	public Object _persistence_post_clone() {
 		// The copy gets its own value holder, so loading the relation on one object does not fill
 		// in the other. Listener, fetch group, session and key are cleared so the copy is not
