@@ -1,0 +1,52 @@
+package com.albelor.maintenance.ejb.entity;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBException;
+import javax.ejb.EntityContext;
+import javax.ejb.RemoveException;
+
+/**
+ * 種別IDマスタエンティティBeanの基底クラス
+ *
+ * @see MaintenanceTypeMstCMP
+ */
+public abstract class MaintenanceTypeMstBean
+{
+	/**
+	 * createメソッド
+	 *
+	 * @see MaintenanceTypeMstHome#create(String, String, int)
+	 */
+	public java.lang.String ejbCreate(
+			java.lang.String type_id,
+			java.lang.String name_id,
+			int order_no)
+		throws CreateException
+	{
+		setType_id(type_id);
+		setName_id(name_id);
+		setOrder_no(order_no);
+		// Under container-managed persistence the container builds the key from type_id.
+		return null;
+	}
+
+	public abstract void setType_id(java.lang.String type_id);
+
+	public abstract void setName_id(java.lang.String name_id);
+
+	public abstract void setOrder_no(int order_no);
+
+	/*
+	 * Lifecycle callbacks, called by the CMP subclass through super. The container loads and stores
+	 * the CMP fields itself, so nothing is done here.
+	 */
+	public void ejbLoad() throws EJBException, RemoteException {}
+	public void ejbStore() throws EJBException, RemoteException {}
+	public void ejbActivate() throws EJBException, RemoteException {}
+	public void ejbPassivate() throws EJBException, RemoteException {}
+	public void setEntityContext(EntityContext ctx) throws EJBException, RemoteException {}
+	public void unsetEntityContext() throws EJBException, RemoteException {}
+	public void ejbRemove() throws EJBException, RemoteException, RemoveException {}
+}
