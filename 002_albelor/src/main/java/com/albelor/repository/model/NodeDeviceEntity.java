@@ -50,7 +50,7 @@ public class NodeDeviceEntity implements Serializable, Cloneable, PersistenceWea
 	private static final long serialVersionUID = 1L;
 
 	//instance variables
-	private NodeDeviceEntityPK id;
+	private NodeCpuEntityPK id;
 
 	/**
 	 * Non-key columns start as empty string or zero, so an entity persisted without setting them
@@ -90,7 +90,7 @@ public class NodeDeviceEntity implements Serializable, Cloneable, PersistenceWea
 	public NodeDeviceEntity() {
 	}
 
-	public NodeDeviceEntity(NodeDeviceEntityPK id, NodeEntity nodeEntity) {
+	public NodeDeviceEntity(NodeCpuEntityPK id, NodeEntity nodeEntity) {
 		this.setId(id);
 		EntityManager em = new JpaTransactionManager().getEntityManager();
 		em.persist(this);
@@ -100,14 +100,14 @@ public class NodeDeviceEntity implements Serializable, Cloneable, PersistenceWea
 	public NodeDeviceEntity(NodeEntity nodeEntity, Integer deviceIndex, String deviceType, String deviceName) {
 		// The key's facility id is read from nodeEntity, so nodeEntity must not be null. This
 		// keeps the key and the association on the same facility.
-		this(new NodeDeviceEntityPK(nodeEntity.getFacilityId(), deviceIndex, deviceType, deviceName), nodeEntity);
+		this(new NodeCpuEntityPK(nodeEntity.getFacilityId(), deviceIndex, deviceType, deviceName), nodeEntity);
 	}
 
 	@EmbeddedId
-	public NodeDeviceEntityPK getId() {
+	public NodeCpuEntityPK getId() {
 		return _persistence_get_id();
 	}
-	public void setId(NodeDeviceEntityPK id) {
+	public void setId(NodeCpuEntityPK id) {
 		_persistence_set_id(id);
 	}
 
@@ -282,7 +282,7 @@ public class NodeDeviceEntity implements Serializable, Cloneable, PersistenceWea
 			return;
 		}
 		if (attributeName == "id") {
-			id = (NodeDeviceEntityPK) value;
+			id = (NodeCpuEntityPK) value;
 			return;
 		}
 		if (attributeName == "deviceDisplayName") {
@@ -314,12 +314,12 @@ public class NodeDeviceEntity implements Serializable, Cloneable, PersistenceWea
 		this.deviceDescription = deviceDescription;
 	}
 
-	public NodeDeviceEntityPK _persistence_get_id() {
+	public NodeCpuEntityPK _persistence_get_id() {
 		_persistence_checkFetched("id");
 		return id;
 	}
 
-	public void _persistence_set_id(NodeDeviceEntityPK id) {
+	public void _persistence_set_id(NodeCpuEntityPK id) {
 		_persistence_checkFetchedForSet("id");
 		_persistence_propertyChange("id", this.id, id);
 		this.id = id;

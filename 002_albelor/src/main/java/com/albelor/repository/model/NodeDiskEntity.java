@@ -51,7 +51,7 @@ public class NodeDiskEntity implements Serializable, Cloneable, PersistenceWeave
 	 * @param pk
 	 *            the NodeDiskEntity's id, facilityId, deviceIndex, deviceType, deviceName
 	 */
-	public NodeDiskEntity(NodeDiskEntityPK pk, NodeEntity nodeEntity) {
+	public NodeDiskEntity(NodeCpuEntityPK pk, NodeEntity nodeEntity) {
 		// The id is set before persist because the embedded key is the row identity, and the node
 		// link is made only after the entity is managed.
 		this.setId(pk);
@@ -64,10 +64,10 @@ public class NodeDiskEntity implements Serializable, Cloneable, PersistenceWeave
 	 * Builds the key from the node's facility id, so the node must not be null.
 	 */
 	public NodeDiskEntity(NodeEntity nodeEntity, Integer deviceIndex, String deviceType, String deviceName) {
-		this(new NodeDiskEntityPK(nodeEntity.getFacilityId(), deviceIndex, deviceType, deviceName), nodeEntity);
+		this(new NodeCpuEntityPK(nodeEntity.getFacilityId(), deviceIndex, deviceType, deviceName), nodeEntity);
 	}
 
-	private NodeDiskEntityPK id;
+	private NodeCpuEntityPK id;
 	/**
 	 * These defaults are what a new row stores unless a setter is called before the flush.
 	 */
@@ -79,11 +79,11 @@ public class NodeDiskEntity implements Serializable, Cloneable, PersistenceWeave
 	private NodeEntity nodeEntity;
 
 	@EmbeddedId
-	public NodeDiskEntityPK getId() {
+	public NodeCpuEntityPK getId() {
 		return _persistence_get_id();
 	}
 
-	public void setId(NodeDiskEntityPK id) {
+	public void setId(NodeCpuEntityPK id) {
 		_persistence_set_id(id);
 	}
 
@@ -291,7 +291,7 @@ public class NodeDiskEntity implements Serializable, Cloneable, PersistenceWeave
             return;
         }
         if (attribute == "id") {
-            id = (NodeDiskEntityPK) value;
+            id = (NodeCpuEntityPK) value;
             return;
         }
         if (attribute == "deviceDisplayName") {
@@ -327,12 +327,12 @@ public class NodeDiskEntity implements Serializable, Cloneable, PersistenceWeave
         this.deviceDescription = deviceDescription;
     }
 
-    public NodeDiskEntityPK _persistence_get_id() {
+    public NodeCpuEntityPK _persistence_get_id() {
         this._persistence_checkFetched("id");
         return this.id;
     }
 
-    public void _persistence_set_id(NodeDiskEntityPK id) {
+    public void _persistence_set_id(NodeCpuEntityPK id) {
         this._persistence_checkFetchedForSet("id");
         this._persistence_propertyChange("id", this.id, id);
         this.id = id;

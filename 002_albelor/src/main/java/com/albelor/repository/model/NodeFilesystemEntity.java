@@ -51,7 +51,7 @@ public class NodeFilesystemEntity implements Serializable, Cloneable, Persistenc
 
 	// Fields
 	/** 複合キー */
-	private NodeFilesystemEntityPK id;
+	private NodeCpuEntityPK id;
 
 	/** デバイス説明 */
 	private String deviceDescription = "";
@@ -89,7 +89,7 @@ public class NodeFilesystemEntity implements Serializable, Cloneable, Persistenc
 	 * @param pk 複合キー
 	 * @param nodeEntity ノード情報
 	 */
-	public NodeFilesystemEntity(NodeFilesystemEntityPK pk, NodeEntity nodeEntity) {
+	public NodeFilesystemEntity(NodeCpuEntityPK pk, NodeEntity nodeEntity) {
 		// The key is set before persist so that the entity is persisted with its composite id
 		// already in place. The node is linked only after that, once the instance is managed.
 		setId(pk);
@@ -101,7 +101,7 @@ public class NodeFilesystemEntity implements Serializable, Cloneable, Persistenc
 
 	/**
 	 * 引数から複合キーオブジェクトを作成し、
-	 * {@link #NodeFilesystemEntity(NodeFilesystemEntityPK, NodeEntity)}によりEntityを作成します。
+	 * {@link #NodeFilesystemEntity(NodeCpuEntityPK, NodeEntity)}によりEntityを作成します。
 	 * 
 	 * @param nodeEntity ノード情報
 	 * @param deviceIndex デバイスインデックス
@@ -114,7 +114,7 @@ public class NodeFilesystemEntity implements Serializable, Cloneable, Persistenc
 		String deviceType,
 		String deviceName) {
 		// A null nodeEntity throws NullPointerException here, before anything is persisted.
-		this(new NodeFilesystemEntityPK(
+		this(new NodeCpuEntityPK(
 			nodeEntity.getFacilityId(),
 			deviceIndex,
 			deviceType,
@@ -124,11 +124,11 @@ public class NodeFilesystemEntity implements Serializable, Cloneable, Persistenc
 
 	// Property accessors
 	@EmbeddedId
-	public NodeFilesystemEntityPK getId() {
+	public NodeCpuEntityPK getId() {
 		return this._persistence_get_id();
 	}
 
-	public void setId(NodeFilesystemEntityPK id) {
+	public void setId(NodeCpuEntityPK id) {
 		this._persistence_set_id(id);
 	}
 
@@ -362,7 +362,7 @@ public class NodeFilesystemEntity implements Serializable, Cloneable, Persistenc
 			return;
 		}
 		if (attributeName == "id") {
-			this.id = (NodeFilesystemEntityPK)value;
+			this.id = (NodeCpuEntityPK)value;
 			return;
 		}
 		if (attributeName == "deviceDisplayName") {
@@ -399,11 +399,11 @@ public class NodeFilesystemEntity implements Serializable, Cloneable, Persistenc
 		this._persistence_propertyChange("deviceDescription", this.deviceDescription, _persistence_value);
 		this.deviceDescription = _persistence_value;
 	}
-	public NodeFilesystemEntityPK _persistence_get_id() {
+	public NodeCpuEntityPK _persistence_get_id() {
 		this._persistence_checkFetched("id");
 		return this.id;
 	}
-	public void _persistence_set_id(NodeFilesystemEntityPK _persistence_value) {
+	public void _persistence_set_id(NodeCpuEntityPK _persistence_value) {
 		this._persistence_checkFetchedForSet("id");
 		this._persistence_propertyChange("id", this.id, _persistence_value);
 		this.id = _persistence_value;

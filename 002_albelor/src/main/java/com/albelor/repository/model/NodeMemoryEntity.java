@@ -50,7 +50,7 @@ public class NodeMemoryEntity implements Serializable, Cloneable, PersistenceWea
 	//default serial version id, required for serializable classes.
 	private static final long serialVersionUID = 1L;
 
-	private NodeMemoryEntityPK id;
+	private NodeCpuEntityPK id;
 
 	/**
 	 * New rows get these defaults ("" and 0) unless a setter replaces them before flush.
@@ -78,7 +78,7 @@ public class NodeMemoryEntity implements Serializable, Cloneable, PersistenceWea
 	 * node link is made after persist, so the memory list of the node receives the persisted
 	 * instance.
 	 */
-	public NodeMemoryEntity(NodeMemoryEntityPK pk, NodeEntity nodeEntity) {
+	public NodeMemoryEntity(NodeCpuEntityPK pk, NodeEntity nodeEntity) {
 		this.setId(pk);
 		EntityManager em = new JpaTransactionManager().getEntityManager();
 		em.persist(this);
@@ -89,16 +89,16 @@ public class NodeMemoryEntity implements Serializable, Cloneable, PersistenceWea
 	public NodeMemoryEntity(NodeEntity nodeEntity, Integer deviceIndex, String deviceType, String deviceName) {
 		// nodeEntity must not be null, since its facility id becomes the first key field. This
 		// keeps the key's facility_id equal to the node the row is linked to.
-		this(new NodeMemoryEntityPK(nodeEntity.getFacilityId(),deviceIndex,deviceType,deviceName),nodeEntity);
+		this(new NodeCpuEntityPK(nodeEntity.getFacilityId(),deviceIndex,deviceType,deviceName),nodeEntity);
 
 	}
 
 	@EmbeddedId
-	public NodeMemoryEntityPK getId() {
+	public NodeCpuEntityPK getId() {
 		return this._persistence_get_id();
 	}
 
-	public void setId(NodeMemoryEntityPK id) {
+	public void setId(NodeCpuEntityPK id) {
 		this._persistence_set_id(id);
 	}
 
@@ -275,7 +275,7 @@ public class NodeMemoryEntity implements Serializable, Cloneable, PersistenceWea
 		}
 
 		if ("id" == name) {
-			this.id = (NodeMemoryEntityPK)obj;
+			this.id = (NodeCpuEntityPK)obj;
 
 			return;
 		}
@@ -319,13 +319,13 @@ public class NodeMemoryEntity implements Serializable, Cloneable, PersistenceWea
 		this.deviceDescription = obj;
 	}
 
-	public NodeMemoryEntityPK _persistence_get_id() {
+	public NodeCpuEntityPK _persistence_get_id() {
 		this._persistence_checkFetched("id");
 
 		return this.id;
 	}
 
-	public void _persistence_set_id(final NodeMemoryEntityPK obj) {
+	public void _persistence_set_id(final NodeCpuEntityPK obj) {
 		this._persistence_checkFetchedForSet("id");
 
 		this._persistence_propertyChange("id", this.id, obj);

@@ -27,7 +27,7 @@ import javax.persistence.Table;
 public class NodeNetworkInterfaceEntity implements Serializable {
 	private static final long serialVersionUID = 1L;
 
-	private NodeNetworkInterfaceEntityPK id;
+	private NodeCpuEntityPK id;
 	private String deviceDescription = "";
 	private String deviceDisplayName = "";
 	private String deviceNicIpAddress = "";
@@ -47,7 +47,7 @@ public class NodeNetworkInterfaceEntity implements Serializable {
 	/**
 	 * Constructor
 	 */
-	public NodeNetworkInterfaceEntity(NodeNetworkInterfaceEntityPK pk, NodeEntity nodeEntity) {
+	public NodeNetworkInterfaceEntity(NodeCpuEntityPK pk, NodeEntity nodeEntity) {
 		super();
 		setId(pk);
 		// The key is set before persisting because the embedded id is the entity's identity.
@@ -67,7 +67,7 @@ public class NodeNetworkInterfaceEntity implements Serializable {
 			String deviceName) {
 		// The key's facility id comes from the node, so nodeEntity must not be null here, unlike
 		// in the other constructor.
-		this(new NodeNetworkInterfaceEntityPK(
+		this(new NodeCpuEntityPK(
 				nodeEntity.getFacilityId(),
 				deviceIndex,
 				deviceType,
@@ -77,11 +77,11 @@ public class NodeNetworkInterfaceEntity implements Serializable {
 	}
 
 	@EmbeddedId
-	public NodeNetworkInterfaceEntityPK getId() {
+	public NodeCpuEntityPK getId() {
 		return this.id;
 	}
 
-	public void setId(NodeNetworkInterfaceEntityPK id) {
+	public void setId(NodeCpuEntityPK id) {
 		this.id = id;
 	}
 

@@ -124,7 +124,7 @@ public class MonitorWinEventLogInfoEntity implements Serializable, Cloneable, Pe
 				list = new ArrayList<MonitorWinEventLogInfoEntity>();
 			} else {
 				for (MonitorWinEventLogInfoEntity entity : list) {
-					if (entity.getId().getMonitorId().equals(this.getId().getMonitorId())) {
+					if (entity.getId().equals(this.getId())) {
 						return;
 					}
 				}
@@ -146,7 +146,7 @@ public class MonitorWinEventLogInfoEntity implements Serializable, Cloneable, Pe
 			if (list != null) {
 				for (Iterator<MonitorWinEventLogInfoEntity> iter = list.iterator(); iter.hasNext();) {
 					MonitorWinEventLogInfoEntity entity = iter.next();
-					if (entity.getId().getMonitorId().equals(this.getId().getMonitorId())) {
+					if (entity.getId().equals(this.getId())) {
 						iter.remove();
 						break;
 					}
