@@ -29,7 +29,7 @@ import com.albelor.ws.managercli.ManagerCliEndpoint;
  * of managercli-stub.properties, checks each call's HTTP basic credentials against the user and
  * password there, answers echo with its argument and invoke with a text made of its arguments.
  * Faults: wrong or missing credentials give InvalidUserPass; invoke of a command listed in
- * denied.commands gives InvalidRole; an empty first argument gives HinemosUnknown.
+ * denied.commands gives InvalidRole; an empty first argument gives the unknown-error fault.
  */
 @WebService(endpointInterface = "com.albelor.ws.managercli.ManagerCliEndpoint",
     targetNamespace = "http://managercli.ws.albelor.com",

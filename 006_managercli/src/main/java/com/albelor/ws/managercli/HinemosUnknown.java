@@ -5,8 +5,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Fault bean carried by HinemosUnknown_Exception: the detail element HinemosUnknown of a SOAP fault. It has no
- * fields; the fault's message travels as the faultstring.
+ * Fault bean of the unknown-error fault: the detail element that its exception class carries. It
+ * has no fields; the fault's message travels as the faultstring.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "hinemosUnknown")
