@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.albelor.calendar.model.*;
 import com.albelor.collectiverun.model.*;
-import com.albelor.commons.util.JpaTransactionManager;
 import com.albelor.maintenance.model.MaintenanceTypeMstEntity;
 import com.albelor.nodemap.model.*;
 import com.albelor.performance.model.*;
@@ -16,9 +15,6 @@ import com.albelor.priority.model.PriorityInfoEntity;
 
 import java.util.Date;
 
-import javax.persistence.EntityManager;
-
-import org.junit.After;
 import org.junit.Test;
 
 /**
@@ -26,34 +22,9 @@ import org.junit.Test;
  * transaction, are read back through a new EntityManager with the shared cache emptied (so from
  * the database), changed through setters, unchained and removed.
  */
-public class JpaEntitiesTest {
-	private static EntityManager em() {
-		return new JpaTransactionManager().getEntityManager();
-	}
-
-	private static void tx(Runnable work) {
-		em().getTransaction().begin();
-		work.run();
-		em().getTransaction().commit();
-	}
-
-	/** Closes the thread's EntityManager and empties the cache; the next one reads the database. */
-	private static EntityManager fresh() {
-		em().getEntityManagerFactory().getCache().evictAll();
-		em().close();
-		return em();
-	}
-
+public class JpaEntitiesTest extends JpaTestSupport {
 	private static Object query(String jpql, Object param) {
 		return fresh().createQuery(jpql).setParameter(1, param).getSingleResult();
-	}
-
-	@After
-	public void closeEntityManager() {
-		if (em().getTransaction().isActive()) {
-			em().getTransaction().rollback();
-		}
-		em().close();
 	}
 
 	@Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.albelor.commons.util.JpaTransactionManager;
 import com.albelor.jobmanagement.model.*;
 import com.albelor.notify.model.*;
 import com.albelor.notify.monitor.model.StatusInfoEntityPK;
@@ -13,40 +12,13 @@ import com.albelor.notify.monitor.model.StatusInfoEntityPK;
 import java.util.Arrays;
 import java.util.List;
 
-import javax.persistence.EntityManager;
-
-import org.junit.After;
 import org.junit.Test;
 
 /**
  * One test per job, as in JpaEntitiesTest: entities persist themselves in their constructors,
  * are read back with the shared cache emptied, changed through setters, unchained and removed.
  */
-public class NotifyJobEntitiesTest {
-	private static EntityManager em() {
-		return new JpaTransactionManager().getEntityManager();
-	}
-
-	private static void tx(Runnable work) {
-		em().getTransaction().begin();
-		work.run();
-		em().getTransaction().commit();
-	}
-
-	private static EntityManager fresh() {
-		em().getEntityManagerFactory().getCache().evictAll();
-		em().close();
-		return em();
-	}
-
-	@After
-	public void closeEntityManager() {
-		if (em().getTransaction().isActive()) {
-			em().getTransaction().rollback();
-		}
-		em().close();
-	}
-
+public class NotifyJobEntitiesTest extends JpaTestSupport {
 	@Test
 	public void notifySetting() {
 		tx(() -> {

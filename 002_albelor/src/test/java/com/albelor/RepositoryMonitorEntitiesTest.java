@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.albelor.commons.util.JpaTransactionManager;
 import com.albelor.http.model.MonitorHttpInfoEntity;
 import com.albelor.logfile.model.MonitorLogfileInfoEntity;
 import com.albelor.monitor.plugin.model.*;
@@ -20,40 +19,13 @@ import com.albelor.winservice.model.MonitorWinserviceInfoEntity;
 
 import java.util.List;
 
-import javax.persistence.EntityManager;
-
-import org.junit.After;
 import org.junit.Test;
 
 /**
  * Jobs 9 and 12 as JpaEntitiesTest runs the others: persist through the constructors, read back
  * from the database, change, unchain and remove. Ids start with R5.
  */
-public class RepositoryMonitorEntitiesTest {
-	private static EntityManager em() {
-		return new JpaTransactionManager().getEntityManager();
-	}
-
-	private static void tx(Runnable work) {
-		em().getTransaction().begin();
-		work.run();
-		em().getTransaction().commit();
-	}
-
-	private static EntityManager fresh() {
-		em().getEntityManagerFactory().getCache().evictAll();
-		em().close();
-		return em();
-	}
-
-	@After
-	public void closeEntityManager() {
-		if (em().getTransaction().isActive()) {
-			em().getTransaction().rollback();
-		}
-		em().close();
-	}
-
+public class RepositoryMonitorEntitiesTest extends JpaTestSupport {
 	@Test
 	public void repositoryNode() {
 		tx(() -> {
