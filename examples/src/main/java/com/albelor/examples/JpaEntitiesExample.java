@@ -18,8 +18,9 @@ import com.albelor.repository.model.NodeEntity;
 import javax.persistence.EntityManager;
 
 /**
- * Stores a calendar with one detail and a node map with its background image in one transaction,
- * then reads them back through a new EntityManager and prints them.
+ * Stores a calendar with one detail and a node map with its background image, a notify setting
+ * and a job, and a node and a monitor, each group in one transaction, then reads each back through
+ * a new EntityManager and prints it.
  * <p>
  * Usage: JpaEntitiesExample CALENDAR_ID DESCRIPTION MAP_ID IMAGE_FILE
  * NOTIFY_ID NOTIFY_DESCRIPTION JOBUNIT_ID JOB_ID PRECEDING_JOB_ID
@@ -42,10 +43,7 @@ public class JpaEntitiesExample {
 		em.getTransaction().commit();
 		System.out.println("stored calendar " + calendarId + " and map " + mapId);
 
-		// With the shared cache emptied and the EntityManager closed, the next one reads the database.
-		em.getEntityManagerFactory().getCache().evictAll();
-		em.close();
-		em = new JpaTransactionManager().getEntityManager();
+		em = fresh(em);
 		for (CalDetailInfoEntity read : em.find(CalInfoEntity.class, calendarId).getCalDetailInfoEntities()) {
 			System.out.println("calendar detail " + read.getId() + ", description " + read.getDescription());
 		}
@@ -55,6 +53,13 @@ public class JpaEntitiesExample {
 		em.close();
 		storeNotifyAndJob(args[4], args[5], args[6], args[7], args[8]);
 		storeNodeAndMonitor(args[9], args[10].split(","), args[11], args[12]);
+	}
+
+	/** With the shared cache emptied and the EntityManager closed, the next one reads the database. */
+	private static EntityManager fresh(EntityManager em) {
+		em.getEntityManagerFactory().getCache().evictAll();
+		em.close();
+		return new JpaTransactionManager().getEntityManager();
 	}
 
 	/**
@@ -75,9 +80,7 @@ public class JpaEntitiesExample {
 		em.getTransaction().commit();
 		System.out.println("stored notify setting " + notifyId + " and job " + jobId);
 
-		em.getEntityManagerFactory().getCache().evictAll();
-		em.close();
-		em = new JpaTransactionManager().getEntityManager();
+		em = fresh(em);
 		NotifyInfoEntity readNotify = em.find(NotifyInfoEntity.class, notifyId);
 		System.out.println("notify setting " + readNotify.getNotifyId() + ", description " + readNotify.getDescription());
 		for (NotifyEventInfoEntity event : readNotify.getNotifyEventInfoEntities()) {
@@ -109,9 +112,7 @@ public class JpaEntitiesExample {
 		em.getTransaction().commit();
 		System.out.println("stored node " + facilityId + " and monitor " + monitorId);
 
-		em.getEntityManagerFactory().getCache().evictAll();
-		em.close();
-		em = new JpaTransactionManager().getEntityManager();
+		em = fresh(em);
 		for (NodeDeviceEntity device : em.find(NodeEntity.class, facilityId).getNodeDeviceEntities()) {
 			System.out.println("node device " + device.getId());
 		}
