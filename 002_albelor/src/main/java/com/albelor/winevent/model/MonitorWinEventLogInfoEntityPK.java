@@ -123,7 +123,7 @@ public class MonitorWinEventLogInfoEntityPK implements Serializable, Cloneable, 
 	public String toString() {
 		String[] pkArray = new String[]{"monitorId","logName"};
 		// Output looks like "[monitorId, logName] = [M1, System]".
-		String[] pkvArray = new String[]{this._persistence_get_monitorId(), this._persistence_get_logName().toString()};
+		String[] pkvArray = new String[]{this._persistence_get_monitorId(), this._persistence_get_logName()};
 
 		return java.util.Arrays.toString(pkArray) + " = " + java.util.Arrays.toString(pkvArray);
 	}
