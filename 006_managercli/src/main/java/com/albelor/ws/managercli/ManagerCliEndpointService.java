@@ -1,5 +1,6 @@
 package com.albelor.ws.managercli;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -23,9 +24,15 @@ public class ManagerCliEndpointService
     private final static QName MANAGERCLIENDPOINTSERVICE_QNAME = new QName("http://managercli.ws.albelor.com", "ManagerCliEndpointService");
 
     static {
-        // Class.getResource returns null when no resource matches the name. The null is kept here,
-        // so loading the class still succeeds.
-        MANAGERCLIENDPOINTSERVICE_WSDL_LOCATION = ManagerCliEndpointService.class.getResource("file:../../lib/ManagerCliEndpointService.wsdl");
+        // The location is a file URL, not a classpath resource. A malformed URL leaves it null, and
+        // the null is kept here, so loading the class still succeeds.
+        URL url = null;
+        try {
+            url = new URL("file:../../lib/ManagerCliEndpointService.wsdl");
+        } catch (MalformedURLException ex) {
+            url = null;
+        }
+        MANAGERCLIENDPOINTSERVICE_WSDL_LOCATION = url;
         WebServiceException e = null;
         if (MANAGERCLIENDPOINTSERVICE_WSDL_LOCATION == null) {
             // The exception is created once and stored. Every later no-argument or features-only
@@ -36,8 +43,8 @@ public class ManagerCliEndpointService
     }
 
     public ManagerCliEndpointService() {
-        // This throws the stored WebServiceException when the WSDL was not found. The URL-taking
-        // constructors avoid that lookup entirely.
+        // This throws the stored WebServiceException when the location was malformed; a missing file
+        // fails in Service. The URL-taking constructors avoid that lookup entirely.
         super(__getWsdlLocation(), MANAGERCLIENDPOINTSERVICE_QNAME);
     }
 
@@ -86,8 +93,8 @@ public class ManagerCliEndpointService
     }
 
     private static URL __getWsdlLocation() {
-        // This check must come first, so that a missing WSDL surfaces as the stored exception and
-        // no null location reaches Service.
+        // This check must come first, so that a malformed location surfaces as the stored exception
+        // and no null location reaches Service.
         if (MANAGERCLIENDPOINTSERVICE_EXCEPTION!= null) {
             throw MANAGERCLIENDPOINTSERVICE_EXCEPTION;
         }

@@ -1,17 +1,19 @@
 package com.albelor.ws.managercli;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
+import java.io.File;
+import java.io.InputStream;
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Properties;
 
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
-import javax.xml.ws.WebServiceException;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -73,18 +75,16 @@ public class ManagerCliEndpointServiceTest {
     }
 
     @Test
-    public void noArgumentConstructorThrowsItsStoredException() {
-        WebServiceException first = null;
-        for (int i = 0; i < 2; i++) {
-            try {
-                new ManagerCliEndpointService();
-                fail();
-            } catch (WebServiceException e) {
-                if (first != null) {
-                    assertSame(first, e);
-                }
-                first = e;
-            }
+    public void noArgumentConstructorReadsTheWsdlFromLib() throws Exception {
+        // The tests run in target/cli/bin (see the pom), so ../../lib is target/lib.
+        File wsdl = new File("../../lib/ManagerCliEndpointService.wsdl");
+        wsdl.getParentFile().mkdirs();
+        try (InputStream in = new URL(ManagerCliStub.address(settings) + "?wsdl").openStream()) {
+            Files.copy(in, wsdl.toPath(), StandardCopyOption.REPLACE_EXISTING);
         }
+        ManagerCliEndpoint port = new ManagerCliEndpointService().getManagerCliEndpointPort();
+        ((BindingProvider) port).getRequestContext().put(BindingProvider.USERNAME_PROPERTY, settings.getProperty("user"));
+        ((BindingProvider) port).getRequestContext().put(BindingProvider.PASSWORD_PROPERTY, settings.getProperty("password"));
+        assertEquals("hello", port.echo("hello"));
     }
 }
