@@ -18,9 +18,9 @@ import java.util.Date;
 import org.junit.Test;
 
 /**
- * One test per job: entities persist themselves in their constructors inside the caller's
- * transaction, are read back through a new EntityManager with the shared cache emptied (so from
- * the database), changed through setters, unchained and removed.
+ * One test per group of entities: entities persist themselves in their constructors inside the
+ * caller's transaction, are read back through a new EntityManager with the shared cache emptied
+ * (so from the database), changed through setters, unchained and removed.
  */
 public class JpaEntitiesTest extends JpaTestSupport {
 	private static Object query(String jpql, Object param) {

@@ -15,8 +15,9 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * One test per job, as in JpaEntitiesTest: entities persist themselves in their constructors,
- * are read back with the shared cache emptied, changed through setters, unchained and removed.
+ * One test per group of entities, as in JpaEntitiesTest: entities persist themselves in their
+ * constructors, are read back with the shared cache emptied, changed through setters, unchained
+ * and removed.
  */
 public class NotifyJobEntitiesTest extends JpaTestSupport {
 	@Test

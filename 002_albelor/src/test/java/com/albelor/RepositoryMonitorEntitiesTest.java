@@ -22,8 +22,8 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Jobs 9 and 12 as JpaEntitiesTest runs the others: persist through the constructors, read back
- * from the database, change, unchain and remove. Ids start with R5.
+ * Repository node and monitor setting entities, tested as in JpaEntitiesTest: persist through the
+ * constructors, read back from the database, change, unchain and remove. Ids start with R5.
  */
 public class RepositoryMonitorEntitiesTest extends JpaTestSupport {
 	@Test

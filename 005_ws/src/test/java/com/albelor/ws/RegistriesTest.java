@@ -30,7 +30,7 @@ public class RegistriesTest {
 		return (JAXBElement<?>) ctx.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)));
 	}
 
-	/** Job 18: a context on each registry; an echo request built and wrapped by it round-trips. */
+	/** A context on each registry; an echo request built and wrapped by it round-trips. */
 	@Test
 	public void eachRegistryMarshalsAndUnmarshalsItsMessages() throws Exception {
 		for (String pkg : PACKAGES) {
