@@ -127,11 +127,11 @@ public class NotifyHistoryEntityPK implements Serializable, Cloneable, Persisten
         // Order is part of the hash: result starts at 17 and becomes 31 * 17 +
         // facilityId.hashCode(), which is 527 plus that hash. It then repeats for each field.
         // Overflow wraps silently, which keeps it consistent with equals.
-        result = 31 * result + this._persistence_get_facilityId().hashCode();
-        result = 31 * result + this._persistence_get_pluginId().hashCode();
-        result = 31 * result + this._persistence_get_monitorId().hashCode();
-        result = 31 * result + this._persistence_get_notifyId().hashCode();
-        result = 31 * result + this._persistence_get_subKey().hashCode();
+        result = prime * result + this._persistence_get_facilityId().hashCode();
+        result = prime * result + this._persistence_get_pluginId().hashCode();
+        result = prime * result + this._persistence_get_monitorId().hashCode();
+        result = prime * result + this._persistence_get_notifyId().hashCode();
+        result = prime * result + this._persistence_get_subKey().hashCode();
         return result;
     }
 
