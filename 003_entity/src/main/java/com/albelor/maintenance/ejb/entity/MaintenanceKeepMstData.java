@@ -153,7 +153,7 @@ public class MaintenanceKeepMstData implements Serializable {
 		int result = 17;
 		result = 37 * result + (keep_id != null ? keep_id.hashCode() : 0);
 		result = 37 * result + (name_id != null ? name_id.hashCode() : 0);
-		result = 37 * result + (int) order_no;
+		result = 37 * result + order_no;
 		return result;
 	}
 

@@ -153,7 +153,7 @@ public class MaintenanceTypeMstData implements Serializable {
 		int result = 17;
 		result = 37 * result + (type_id != null ? type_id.hashCode() : 0);
 		result = 37 * result + (name_id != null ? name_id.hashCode() : 0);
-		result = 37 * result + (int) order_no;
+		result = 37 * result + order_no;
 		return result;
 	}
 
