@@ -114,7 +114,7 @@ public class CalDetailInfoEntityPK implements Serializable, Cloneable, Persisten
         try {
             return super.clone();
         } catch (Throwable exception) {
-            throw (RuntimeException) CalDetailInfoEntityPK.rethrow(exception);
+            throw CalDetailInfoEntityPK.rethrow(exception);
         }
     }
 
@@ -256,19 +256,19 @@ public class CalDetailInfoEntityPK implements Serializable, Cloneable, Persisten
 
     public void _persistence_checkFetched(String attribute) {
         if (!this._persistence_isAttributeFetched(attribute)) {
-            EntityManagerImpl.processUnfetchedAttribute((FetchGroupTracker) this, attribute);
+            EntityManagerImpl.processUnfetchedAttribute(this, attribute);
         }
     }
 
     public void _persistence_checkFetchedForSet(String attribute) {
         if (!this._persistence_isAttributeFetched(attribute)) {
-            EntityManagerImpl.processUnfetchedAttributeForSet((FetchGroupTracker) this, attribute);
+            EntityManagerImpl.processUnfetchedAttributeForSet(this, attribute);
         }
     }
 
     /**
      * The generic T is erased, so any Throwable, checked or not, leaves this method unchanged and
-     * unwrapped; it never returns, so the caller's RuntimeException cast never executes.
+     * unwrapped; it never returns.
      */
     private static final <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         throw (T) t;

@@ -135,15 +135,15 @@ public class CalPatternDetailInfoEntity implements Serializable  , Cloneable, Pe
 	
 	/**
 	 * セッションで管理されているエンティティとリレーションを繋ぐ場合はこのメソッドを使用する
-	 * @param e
+	 * @param calPatternInfoEntity
 	 */
-	public void relateToCalPatternInfoEntity(CalPatternInfoEntity e) {
+	public void relateToCalPatternInfoEntity(CalPatternInfoEntity calPatternInfoEntity) {
 		// With null, only this side is cleared. The former parent's list keeps this entity until
 		// unchain is called.
-		this.setCalPatternInfoEntity(e);
-		if (e != null) {
+		this.setCalPatternInfoEntity(calPatternInfoEntity);
+		if (calPatternInfoEntity != null) {
 			// A null list is replaced by a new one, which is then set back on the parent.
-			List<CalPatternDetailInfoEntity> list = e.getCalPatternDetailInfoEntities();
+			List<CalPatternDetailInfoEntity> list = calPatternInfoEntity.getCalPatternDetailInfoEntities();
 			if (list == null) {
 				list = new ArrayList<>();
 			} else {
@@ -157,7 +157,7 @@ public class CalPatternDetailInfoEntity implements Serializable  , Cloneable, Pe
 				}
 			}
 			list.add(this);
-			e.setCalPatternDetailInfoEntities(list);
+			calPatternInfoEntity.setCalPatternDetailInfoEntities(list);
 		}
 	}
 	
@@ -255,7 +255,7 @@ this._persistence_calPatternInfoEntity_vh.setIsNewlyWeavedValueHolder(true);
 this._persistence_initialize_calPatternInfoEntity_vh();
 // Resyncs the holder when the field value no longer matches it.
 if (this._persistence_calPatternInfoEntity_vh.isCoordinatedWithProperty() || this._persistence_calPatternInfoEntity_vh.isNewlyWeavedValueHolder()) {
-CalPatternInfoEntity newCalPatternInfoEntity = (CalPatternInfoEntity)this.getCalPatternInfoEntity();
+CalPatternInfoEntity newCalPatternInfoEntity = this.getCalPatternInfoEntity();
 if (newCalPatternInfoEntity != this._persistence_calPatternInfoEntity_vh.getValue()) {
 this.setCalPatternInfoEntity(newCalPatternInfoEntity);
 }

@@ -53,8 +53,8 @@ public class CalPatternDetailInfoEntityPK implements Serializable  , Cloneable, 
 	/**
 	 * The first argument is stored as calPatternId.
 	 */
-	public CalPatternDetailInfoEntityPK(String calendarId, Integer yearNo, Integer monthNo, Integer dayNo) {
-		this.setCalPatternId(calendarId);
+	public CalPatternDetailInfoEntityPK(String calPatternId, Integer yearNo, Integer monthNo, Integer dayNo) {
+		this.setCalPatternId(calPatternId);
 		this.setYearNo(yearNo);
 		this.setMonthNo(monthNo);
 		this.setDayNo(dayNo);

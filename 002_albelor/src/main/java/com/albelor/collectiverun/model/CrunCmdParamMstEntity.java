@@ -278,8 +278,8 @@ public class CrunCmdParamMstEntity implements Serializable, Cloneable, Persisten
 		return _persistence_primaryKey;
 	}
 
-	public void _persistence_setId(Object o) {
-		_persistence_primaryKey = o;
+	public void _persistence_setId(Object primaryKey) {
+		_persistence_primaryKey = primaryKey;
 	}
 
 	public CacheKey _persistence_getCacheKey() {
@@ -295,46 +295,46 @@ public class CrunCmdParamMstEntity implements Serializable, Cloneable, Persisten
 	}
 
 	// Attribute names are interned, so identity comparison is used
-	public Object _persistence_get(String s) {
+	public Object _persistence_get(String attributeName) {
 		// Unknown or non-interned names fall through every branch and return null; the setter
 		// below ignores them without error.
-		if (s == "paramPrefix") {
+		if (attributeName == "paramPrefix") {
 			return paramPrefix;
 		}
-		if (s == "id") {
+		if (attributeName == "id") {
 			return id;
 		}
-		if (s == "orderNo") {
+		if (attributeName == "orderNo") {
 			return orderNo;
 		}
-		if (s == "crunCmdMstEntity") {
+		if (attributeName == "crunCmdMstEntity") {
 			return crunCmdMstEntity;
 		}
-		if (s == "crunParamMstEntity") {
+		if (attributeName == "crunParamMstEntity") {
 			return crunParamMstEntity;
 		}
 		return null;
 	}
 
-	public void _persistence_set(String s, Object o) {
-		if (s == "paramPrefix") {
-			paramPrefix = (String) o;
+	public void _persistence_set(String attributeName, Object value) {
+		if (attributeName == "paramPrefix") {
+			paramPrefix = (String) value;
 			return;
 		}
-		if (s == "id") {
-			id = (CrunCmdParamMstEntityPK) o;
+		if (attributeName == "id") {
+			id = (CrunCmdParamMstEntityPK) value;
 			return;
 		}
-		if (s == "orderNo") {
-			orderNo = (Integer) o;
+		if (attributeName == "orderNo") {
+			orderNo = (Integer) value;
 			return;
 		}
-		if (s == "crunCmdMstEntity") {
-			crunCmdMstEntity = (CrunCmdMstEntity) o;
+		if (attributeName == "crunCmdMstEntity") {
+			crunCmdMstEntity = (CrunCmdMstEntity) value;
 			return;
 		}
-		if (s == "crunParamMstEntity") {
-			crunParamMstEntity = (CrunParamMstEntity) o;
+		if (attributeName == "crunParamMstEntity") {
+			crunParamMstEntity = (CrunParamMstEntity) value;
 			return;
 		}
 	}

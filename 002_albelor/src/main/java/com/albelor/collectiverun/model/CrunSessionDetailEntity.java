@@ -406,10 +406,10 @@ public class CrunSessionDetailEntity implements Serializable, Cloneable, Persist
 		return this.message; 
 	}
 
-	public void _persistence_set_message(String object) {
+	public void _persistence_set_message(String message) {
         this._persistence_checkFetchedForSet("message");
-		this._persistence_propertyChange("message", this.message, object);
-		this.message = object;
+		this._persistence_propertyChange("message", this.message, message);
+		this.message = message;
 	}
 
 	/**
@@ -427,10 +427,10 @@ public class CrunSessionDetailEntity implements Serializable, Cloneable, Persist
 	*
 	* @param errorMessage the new value of errorMessage
 	*/
-	public void _persistence_set_errorMessage(String object) {
+	public void _persistence_set_errorMessage(String errorMessage) {
         this._persistence_checkFetchedForSet("errorMessage");
-		this._persistence_propertyChange("errorMessage", this.errorMessage, object);
-		this.errorMessage = object;
+		this._persistence_propertyChange("errorMessage", this.errorMessage, errorMessage);
+		this.errorMessage = errorMessage;
 	}
 
 	/**
@@ -448,10 +448,10 @@ public class CrunSessionDetailEntity implements Serializable, Cloneable, Persist
 	*
 	* @param endValue the new value of endValue
 	*/
-	public void _persistence_set_endValue(Integer object) {
+	public void _persistence_set_endValue(Integer endValue) {
         this._persistence_checkFetchedForSet("endValue");
-		this._persistence_propertyChange("endValue", this.endValue, object);
-		this.endValue = object;
+		this._persistence_propertyChange("endValue", this.endValue, endValue);
+		this.endValue = endValue;
 	}
 
 	/**
@@ -469,10 +469,10 @@ public class CrunSessionDetailEntity implements Serializable, Cloneable, Persist
 	*
 	* @param id the new value of id
 	*/
-	public void _persistence_set_id(CrunSessionDetailEntityPK object) {
+	public void _persistence_set_id(CrunSessionDetailEntityPK id) {
         this._persistence_checkFetchedForSet("id");
-		this._persistence_propertyChange("id", this.id, object);
-		this.id = object;
+		this._persistence_propertyChange("id", this.id, id);
+		this.id = id;
 	}
 
 	/**
@@ -490,10 +490,10 @@ public class CrunSessionDetailEntity implements Serializable, Cloneable, Persist
 	*
 	* @param startDate the new value of startDate
 	*/
-	public void _persistence_set_startDate(Timestamp object) {
+	public void _persistence_set_startDate(Timestamp startDate) {
         this._persistence_checkFetchedForSet("startDate");
-		this._persistence_propertyChange("startDate", this.startDate, object);
-		this.startDate = object;
+		this._persistence_propertyChange("startDate", this.startDate, startDate);
+		this.startDate = startDate;
 	}
 
 	/**
@@ -523,7 +523,7 @@ public class CrunSessionDetailEntity implements Serializable, Cloneable, Persist
 		// A holder coordinated with the property, or one just created here, is refreshed from the
 		// getter so a value written to the field also reaches the holder.
 		if (this._persistence_crunSessionEntity_vh.isCoordinatedWithProperty() || this._persistence_crunSessionEntity_vh.isNewlyWeavedValueHolder()) {
-			CrunSessionEntity newCrunSessionEntity = (CrunSessionEntity)this.getCrunSessionEntity();
+			CrunSessionEntity newCrunSessionEntity = this.getCrunSessionEntity();
 			if (newCrunSessionEntity != _persistence_crunSessionEntity_vh.getValue()) {
 				this.setCrunSessionEntity(newCrunSessionEntity);
 			}
@@ -565,16 +565,16 @@ public class CrunSessionDetailEntity implements Serializable, Cloneable, Persist
 	*
 	* @param crunSessionEntity the new value of crunSessionEntity
 	*/
-	public void _persistence_set_crunSessionEntity(CrunSessionEntity object) {
+	public void _persistence_set_crunSessionEntity(CrunSessionEntity crunSessionEntity) {
         this._persistence_checkFetchedForSet("crunSessionEntity");
         this._persistence_initialize_crunSessionEntity_vh();
 		// The field is refreshed from the holder first so the change event reports the loaded old
 		// value rather than a stale field.
 		this.crunSessionEntity = (CrunSessionEntity)this._persistence_crunSessionEntity_vh.getValue();
-		this._persistence_propertyChange("crunSessionEntity", this.crunSessionEntity, object);
-		this.crunSessionEntity = object;
+		this._persistence_propertyChange("crunSessionEntity", this.crunSessionEntity, crunSessionEntity);
+		this.crunSessionEntity = crunSessionEntity;
 		// The field and the holder both take the new value, so later reads through either agree.
-		this._persistence_crunSessionEntity_vh.setValue(object);
+		this._persistence_crunSessionEntity_vh.setValue(crunSessionEntity);
 	}
 
 	/**
@@ -592,10 +592,10 @@ public class CrunSessionDetailEntity implements Serializable, Cloneable, Persist
 	*
 	* @param facilityName the new value of facilityName
 	*/
-	public void _persistence_set_facilityName(String object) {
+	public void _persistence_set_facilityName(String facilityName) {
         this._persistence_checkFetchedForSet("facilityName");
-		this._persistence_propertyChange("facilityName", this.facilityName, object);
-		this.facilityName = object;
+		this._persistence_propertyChange("facilityName", this.facilityName, facilityName);
+		this.facilityName = facilityName;
 	}
 
 	/**
@@ -613,10 +613,10 @@ public class CrunSessionDetailEntity implements Serializable, Cloneable, Persist
 	*
 	* @param status the new value of status
 	*/
-	public void _persistence_set_status(Integer object) {
+	public void _persistence_set_status(Integer status) {
         this._persistence_checkFetchedForSet("status");
-		this._persistence_propertyChange("status", this.status, object);
-		this.status = object;
+		this._persistence_propertyChange("status", this.status, status);
+		this.status = status;
 	}
 
 	/**
@@ -634,11 +634,11 @@ public class CrunSessionDetailEntity implements Serializable, Cloneable, Persist
 	*
 	* @param endStatus the new value of endStatus
 	*/
-	public void _persistence_set_endStatus(Integer object) {
+	public void _persistence_set_endStatus(Integer endStatus) {
 		
         this._persistence_checkFetchedForSet("endStatus");
-		this._persistence_propertyChange("endStatus", this.endStatus, object);
-		this.endStatus = object;
+		this._persistence_propertyChange("endStatus", this.endStatus, endStatus);
+		this.endStatus = endStatus;
 	}
 
 	/**
@@ -656,11 +656,11 @@ public class CrunSessionDetailEntity implements Serializable, Cloneable, Persist
 	*
 	* @param endDate the new value of endDate
 	*/
-	public void _persistence_set_endDate(Timestamp object) {
+	public void _persistence_set_endDate(Timestamp endDate) {
 		
         this._persistence_checkFetchedForSet("endDate");
-		this._persistence_propertyChange("endDate", this.endDate, object);
-		this.endDate = object;
+		this._persistence_propertyChange("endDate", this.endDate, endDate);
+		this.endDate = endDate;
 	}
 
 	/**
@@ -780,7 +780,7 @@ public class CrunSessionDetailEntity implements Serializable, Cloneable, Persist
 	public void _persistence_checkFetched(String attributeName) {
         // Loads a missing attribute before its field is read.
         if (!this._persistence_isAttributeFetched(attributeName)) {
-            EntityManagerImpl.processUnfetchedAttribute((FetchGroupTracker)this, attributeName);
+            EntityManagerImpl.processUnfetchedAttribute(this, attributeName);
         }
 	}
 
@@ -791,7 +791,7 @@ public class CrunSessionDetailEntity implements Serializable, Cloneable, Persist
     public void _persistence_checkFetchedForSet(String attributeName) {
         // Lets the entity manager load the missing attribute before it is overwritten.
         if (!this._persistence_isAttributeFetched(attributeName)) {
-            EntityManagerImpl.processUnfetchedAttributeForSet((FetchGroupTracker)this, attributeName);
+            EntityManagerImpl.processUnfetchedAttributeForSet(this, attributeName);
         }
 	}
 

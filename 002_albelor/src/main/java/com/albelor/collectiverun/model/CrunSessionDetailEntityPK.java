@@ -184,10 +184,10 @@ public class CrunSessionDetailEntityPK implements Serializable, Cloneable, Persi
 		return this.sessionId;
 	}
 
-	public void _persistence_set_sessionId(String object) {
+	public void _persistence_set_sessionId(String sessionId) {
 		this._persistence_checkFetchedForSet("sessionId");
-		this._persistence_propertyChange("sessionId", this.sessionId, object);
-		this.sessionId = object;
+		this._persistence_propertyChange("sessionId", this.sessionId, sessionId);
+		this.sessionId = sessionId;
 	}
 
 	public String _persistence_get_facilityId() {
@@ -195,10 +195,10 @@ public class CrunSessionDetailEntityPK implements Serializable, Cloneable, Persi
 		return this.facilityId;
 	}
 
-	public void _persistence_set_facilityId(String object) {
+	public void _persistence_set_facilityId(String facilityId) {
 		this._persistence_checkFetchedForSet("facilityId");
-		this._persistence_propertyChange("facilityId", this.facilityId, object);
-		this.facilityId = object;
+		this._persistence_propertyChange("facilityId", this.facilityId, facilityId);
+		this.facilityId = facilityId;
 	}
 
 	public PropertyChangeListener _persistence_getPropertyChangeListener() {
@@ -252,14 +252,14 @@ public class CrunSessionDetailEntityPK implements Serializable, Cloneable, Persi
 	public void _persistence_checkFetched(String attributeName) {
 		if (!this._persistence_isAttributeFetched(attributeName)) {
 			// Loads a missing key attribute before its field is read.
-			EntityManagerImpl.processUnfetchedAttribute((FetchGroupTracker)this, attributeName);
+			EntityManagerImpl.processUnfetchedAttribute(this, attributeName);
 		}
 	}
 
 	public void _persistence_checkFetchedForSet(String attributeName) {
 		if (!this._persistence_isAttributeFetched(attributeName)) {
 			// Lets the entity manager load the missing key attribute before it is overwritten.
-			EntityManagerImpl.processUnfetchedAttributeForSet((FetchGroupTracker)this, attributeName);
+			EntityManagerImpl.processUnfetchedAttributeForSet(this, attributeName);
 		}
 	}
 

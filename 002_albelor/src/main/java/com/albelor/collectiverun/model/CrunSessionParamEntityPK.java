@@ -78,15 +78,15 @@ public class CrunSessionParamEntityPK implements Serializable {
 	 */
 	@Override
 	public String toString() {
-		String s1[] = new String[2];
-		String s2[] = new String[2];
+		String names[] = new String[2];
+		String values[] = new String[2];
 		
-		s1[0] = "sessionId";
-		s2[0] = sessionId;
+		names[0] = "sessionId";
+		values[0] = sessionId;
 
-		s1[1] = "paramId";
-		s2[1] = paramId;
+		names[1] = "paramId";
+		values[1] = paramId;
 		
-		return Arrays.toString(s1) + " = " + Arrays.toString(s2);
+		return Arrays.toString(names) + " = " + Arrays.toString(values);
 	}
 }

@@ -412,7 +412,7 @@ public class MonitorHttpInfoEntity implements Serializable, Cloneable, Persisten
 		_persistence_initialize_monitorInfoEntity_vh();
 		if (this._persistence_monitorInfoEntity_vh.isCoordinatedWithProperty()
 				|| this._persistence_monitorInfoEntity_vh.isNewlyWeavedValueHolder()) {
-			MonitorInfoEntity monitorInfoEntity = (MonitorInfoEntity) this.getMonitorInfoEntity();
+			MonitorInfoEntity monitorInfoEntity = this.getMonitorInfoEntity();
 			if (monitorInfoEntity != this._persistence_monitorInfoEntity_vh.getValue()) {
 				this.setMonitorInfoEntity(monitorInfoEntity);
 			}
@@ -614,7 +614,7 @@ public class MonitorHttpInfoEntity implements Serializable, Cloneable, Persisten
 	public void _persistence_checkFetched(java.lang.String attributeName) {
 		if (!_persistence_isAttributeFetched(attributeName)) {
 			// Loads the missing attribute before the getter returns the field.
-			org.eclipse.persistence.internal.jpa.EntityManagerImpl.processUnfetchedAttribute((FetchGroupTracker) this, attributeName);
+			org.eclipse.persistence.internal.jpa.EntityManagerImpl.processUnfetchedAttribute(this, attributeName);
 		}
 	}
 
@@ -622,7 +622,7 @@ public class MonitorHttpInfoEntity implements Serializable, Cloneable, Persisten
 		if (!_persistence_isAttributeFetched(attributeName)) {
 			// Loads the missing attribute before the setter records its change, so the old value
 			// in the event is not a stale null.
-			org.eclipse.persistence.internal.jpa.EntityManagerImpl.processUnfetchedAttributeForSet((FetchGroupTracker) this, attributeName);
+			org.eclipse.persistence.internal.jpa.EntityManagerImpl.processUnfetchedAttributeForSet(this, attributeName);
 		}
 	}
 

@@ -274,7 +274,7 @@ protected transient Object _persistence_primaryKey;
 
 @Override
     public void _persistence_setId(final Object id) {
-        this._persistence_primaryKey = (Object)id;
+        this._persistence_primaryKey = id;
     }
 
 // Cache key
@@ -358,7 +358,7 @@ protected void _persistence_initialize_jobMstEntity_vh() {
       // It is written back only when it differs from what the holder has.
       if (_persistence_jobMstEntity_vh.isCoordinatedWithProperty() || _persistence_jobMstEntity_vh.isNewlyWeavedValueHolder()) {
         // sync the vh to the current value
-        JobMstEntity newJobMstEntity = (JobMstEntity)this.getJobMstEntity();
+        JobMstEntity newJobMstEntity = this.getJobMstEntity();
         if (newJobMstEntity != _persistence_jobMstEntity_vh.getValue()) {
           this.setJobMstEntity(newJobMstEntity);
         }
@@ -495,13 +495,13 @@ protected transient boolean _persistence_shouldRefreshFetchGroup;
     if (!this._persistence_isAttributeFetched(attributeName)) {
       // An attribute outside the fetch group is loaded through the entity manager before it is
       // read.
-      org.eclipse.persistence.internal.jpa.EntityManagerImpl.processUnfetchedAttribute((org.eclipse.persistence.queries.FetchGroupTracker)this, attributeName);
+      org.eclipse.persistence.internal.jpa.EntityManagerImpl.processUnfetchedAttribute(this, attributeName);
     }
 }
 
   public void _persistence_checkFetchedForSet(final String attributeName) {
     if (!this._persistence_isAttributeFetched(attributeName)) {
-      org.eclipse.persistence.internal.jpa.EntityManagerImpl.processUnfetchedAttributeForSet((org.eclipse.persistence.queries.FetchGroupTracker)this, attributeName);
+      org.eclipse.persistence.internal.jpa.EntityManagerImpl.processUnfetchedAttributeForSet(this, attributeName);
     }
 }
 

@@ -295,13 +295,13 @@ protected transient boolean _persistence_shouldRefreshFetchGroup;
 
   public void _persistence_checkFetched(final String attributeName) {
     if (!this._persistence_isAttributeFetched(attributeName)) {
-      EntityManagerImpl.processUnfetchedAttribute((FetchGroupTracker)this, attributeName);
+      EntityManagerImpl.processUnfetchedAttribute(this, attributeName);
     }
 }
 
   public void _persistence_checkFetchedForSet(final String attributeName) {
     if (!this._persistence_isAttributeFetched(attributeName)) {
-      EntityManagerImpl.processUnfetchedAttributeForSet((FetchGroupTracker)this, attributeName);
+      EntityManagerImpl.processUnfetchedAttributeForSet(this, attributeName);
     }
 }
 

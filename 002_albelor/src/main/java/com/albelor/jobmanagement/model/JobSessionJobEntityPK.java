@@ -260,13 +260,13 @@ public class JobSessionJobEntityPK implements Serializable, Cloneable, Persisten
 
 	public void _persistence_checkFetched(String attributeName) {
 		if (!_persistence_isAttributeFetched(attributeName)) {
-			EntityManagerImpl.processUnfetchedAttribute((FetchGroupTracker) this, attributeName);
+			EntityManagerImpl.processUnfetchedAttribute(this, attributeName);
 		}
 	}
 
 	public void _persistence_checkFetchedForSet(String attributeName) {
 		if (!_persistence_isAttributeFetched(attributeName)) {
-			EntityManagerImpl.processUnfetchedAttributeForSet((FetchGroupTracker) this, attributeName);
+			EntityManagerImpl.processUnfetchedAttributeForSet(this, attributeName);
 		}
 	}
 

@@ -349,10 +349,10 @@ public class JobSessionNodeEntity implements Serializable, Cloneable, Persistenc
     public Object _persistence_shallow_clone() {
         try {
             return super.clone();
-        } catch (Throwable tthrow) {
+        } catch (Throwable thrown) {
             // Rethrows whatever super.clone throws, including the checked
             // CloneNotSupportedException, without declaring it.
-            throw sneakyThrow(tthrow);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -592,7 +592,7 @@ public class JobSessionNodeEntity implements Serializable, Cloneable, Persistenc
 		// When the holder follows the property or has just been made, the property getter's value
 		// is pushed into it if the two differ by reference.
 		if (_persistence_jobSessionJobEntity_vh.isCoordinatedWithProperty() || _persistence_jobSessionJobEntity_vh.isNewlyWeavedValueHolder()) {
-            JobSessionJobEntity original = (JobSessionJobEntity) getJobSessionJobEntity();
+            JobSessionJobEntity original = getJobSessionJobEntity();
             if (original != _persistence_jobSessionJobEntity_vh.getValue()) {
             	setJobSessionJobEntity(original);
             }
@@ -605,7 +605,7 @@ public class JobSessionNodeEntity implements Serializable, Cloneable, Persistenc
         // Copies the holder's value into the field only if the holder is already loaded, so
         // setting an unloaded holder does not trigger a load.
         if (_persistence_jobSessionJobEntity_vh.isInstantiated()) {
-        	JobSessionJobEntity original = (JobSessionJobEntity) getJobSessionJobEntity();
+        	JobSessionJobEntity original = getJobSessionJobEntity();
             if (original != _persistence_jobSessionJobEntity_vh.getValue()) {
             	setJobSessionJobEntity((JobSessionJobEntity) _persistence_jobSessionJobEntity_vh.getValue());
             }

@@ -244,7 +244,7 @@ public class JobStartJobInfoEntity implements Serializable, Cloneable, Persisten
 		// A holder that is new or kept in step with the property is synchronized from the getter
 		// before being handed out.
 		if (_persistence_jobInfoEntity_vh.isCoordinatedWithProperty() || _persistence_jobInfoEntity_vh.isNewlyWeavedValueHolder()) {
-			com.albelor.jobmanagement.model.JobInfoEntity initalizedValue = (com.albelor.jobmanagement.model.JobInfoEntity)getJobInfoEntity();
+			com.albelor.jobmanagement.model.JobInfoEntity initalizedValue = getJobInfoEntity();
 			if (initalizedValue != _persistence_jobInfoEntity_vh.getValue()) {
 				setJobInfoEntity(initalizedValue);
 			}

@@ -409,13 +409,13 @@ public class JobStartJobMstEntityPK implements Serializable, Cloneable, Persiste
    */
   public void _persistence_checkFetched(final String attributeName) {
     if ((!_persistence_isAttributeFetched(attributeName))) {
-      EntityManagerImpl.processUnfetchedAttribute(((FetchGroupTracker)this), attributeName);
+      EntityManagerImpl.processUnfetchedAttribute(this, attributeName);
     }
   }
 
   public void _persistence_checkFetchedForSet(final String attributeName) {
     if ((!_persistence_isAttributeFetched(attributeName))) {
-      EntityManagerImpl.processUnfetchedAttributeForSet(((FetchGroupTracker)this), attributeName);
+      EntityManagerImpl.processUnfetchedAttributeForSet(this, attributeName);
     }
   }
 

@@ -358,13 +358,13 @@ public class MaintenanceTypeMstEntity implements Serializable, Cloneable, Persis
 		if (!_persistence_isAttributeFetched(attribute)) {
 			// Reads of an attribute left out of a partial fetch are loaded through EclipseLink
 			// before the field is returned.
-			EntityManagerImpl.processUnfetchedAttribute((FetchGroupTracker) this, attribute);
+			EntityManagerImpl.processUnfetchedAttribute(this, attribute);
 		}
 	}
 
 	public void _persistence_checkFetchedForSet(String attribute) {
 		if (!_persistence_isAttributeFetched(attribute)) {
-			EntityManagerImpl.processUnfetchedAttributeForSet((FetchGroupTracker) this, attribute);
+			EntityManagerImpl.processUnfetchedAttributeForSet(this, attribute);
 		}
 	}
 
