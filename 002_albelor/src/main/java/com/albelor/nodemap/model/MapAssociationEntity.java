@@ -102,7 +102,7 @@ public class MapAssociationEntity implements Serializable, Cloneable, Persistenc
         return _persistence_primaryKey;
     }
     public void _persistence_setId(Object id) {
-        _persistence_primaryKey = (Object)id;
+        _persistence_primaryKey = id;
     }
 
     /**

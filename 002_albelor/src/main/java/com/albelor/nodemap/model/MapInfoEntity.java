@@ -345,7 +345,7 @@ public class MapInfoEntity implements Serializable, Cloneable, PersistenceWeaved
 		// When the holder follows the property, a differing property value is pushed back into the
 		// holder through the setter.
 		if (this._persistence_mapBgImageEntity_vh.isCoordinatedWithProperty() || this._persistence_mapBgImageEntity_vh.isNewlyWeavedValueHolder()) {
-			MapBgImageEntity mapBgImageEntity_ = (MapBgImageEntity) this.getMapBgImageEntity();
+			MapBgImageEntity mapBgImageEntity_ = this.getMapBgImageEntity();
 			if (mapBgImageEntity_ != this._persistence_mapBgImageEntity_vh.getValue()) {
 				this.setMapBgImageEntity(mapBgImageEntity_);
 			}
@@ -482,8 +482,8 @@ public class MapInfoEntity implements Serializable, Cloneable, PersistenceWeaved
 	}
 
 	@SuppressWarnings({"rawtypes", "unused"})
-    public void _persistence_setRelationships(List property) {
-		this._persistence_relationshipInfo = property;
+    public void _persistence_setRelationships(List relationshipInfo) {
+		this._persistence_relationshipInfo = relationshipInfo;
 	}
 
 	public Link _persistence_getHref() {
@@ -491,8 +491,8 @@ public class MapInfoEntity implements Serializable, Cloneable, PersistenceWeaved
 	}
 
 	@SuppressWarnings("unused")
-	public void _persistence_setHref(Link property) {
-		this._persistence_href = property;
+	public void _persistence_setHref(Link href) {
+		this._persistence_href = href;
 	}
 
 	// Rethrows any throwable without declaring it

@@ -339,11 +339,11 @@ FetchGroupTracker, PersistenceWeavedFetchGroups, PersistenceWeavedLazy, ChangeTr
 		_persistence_initialize_notifyInfoEntity_vh();
 		if (_persistence_notifyInfoEntity_vh.isCoordinatedWithProperty() || _persistence_notifyInfoEntity_vh.isNewlyWeavedValueHolder()) {
 			// Keep the value holder in line with the property.
-			NotifyInfoEntity vhNotifyInfoEntity1 = (NotifyInfoEntity) this.getNotifyInfoEntity();
+			NotifyInfoEntity thisNotifyInfoEntity = this.getNotifyInfoEntity();
 			// The property is written back through the setter only when it differs from the
 			// holder, so the returned holder and the property agree.
-			if (vhNotifyInfoEntity1 != this._persistence_notifyInfoEntity_vh.getValue()) {
-				this.setNotifyInfoEntity(vhNotifyInfoEntity1);
+			if (thisNotifyInfoEntity != this._persistence_notifyInfoEntity_vh.getValue()) {
+				this.setNotifyInfoEntity(thisNotifyInfoEntity);
 			}
 		}
 		return _persistence_notifyInfoEntity_vh;
@@ -359,10 +359,10 @@ FetchGroupTracker, PersistenceWeavedFetchGroups, PersistenceWeavedLazy, ChangeTr
 		// not load the parent.
 		if (vh.isInstantiated()) {
 			// Keep the property in line with the value holder.
-			NotifyInfoEntity thisNotifyInfoEntity = (NotifyInfoEntity)this.getNotifyInfoEntity();
-			Object vhNotifyInfoEntity2 = vh.getValue();
-			if (thisNotifyInfoEntity != vhNotifyInfoEntity2) {
-				this.setNotifyInfoEntity((NotifyInfoEntity)vhNotifyInfoEntity2);
+			NotifyInfoEntity thisNotifyInfoEntity = this.getNotifyInfoEntity();
+			Object vhNotifyInfoEntity = vh.getValue();
+			if (thisNotifyInfoEntity != vhNotifyInfoEntity) {
+				this.setNotifyInfoEntity((NotifyInfoEntity)vhNotifyInfoEntity);
 			}
 		}
 	}

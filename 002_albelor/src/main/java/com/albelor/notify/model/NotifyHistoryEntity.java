@@ -198,12 +198,12 @@ public class NotifyHistoryEntity implements Serializable, ChangeTracker,
 		public WeavedAttributeValueHolderInterface _persistence_get_notifyInfoEntity_vh() {
 			_persistence_initialize_notifyInfoEntity_vh();
 			// Mechanism for synchronizing the objects data with the objects value holder.
-			if (((WeavedAttributeValueHolderInterface)_persistence_notifyInfoEntity_vh).isCoordinatedWithProperty() || ((WeavedAttributeValueHolderInterface)_persistence_notifyInfoEntity_vh).isNewlyWeavedValueHolder()) {
+			if (_persistence_notifyInfoEntity_vh.isCoordinatedWithProperty() || _persistence_notifyInfoEntity_vh.isNewlyWeavedValueHolder()) {
 				// Only when the holder follows the property or is new: the field value is copied
 				// into the holder if the two differ by reference.
-				NotifyInfoEntity person = (NotifyInfoEntity) getNotifyInfoEntity();
-				if (!(person == ((WeavedAttributeValueHolderInterface)_persistence_notifyInfoEntity_vh).getValue())) {
-					setNotifyInfoEntity(person);
+				NotifyInfoEntity thisNotifyInfoEntity = getNotifyInfoEntity();
+				if (!(thisNotifyInfoEntity == _persistence_notifyInfoEntity_vh.getValue())) {
+					setNotifyInfoEntity(thisNotifyInfoEntity);
 				}
 			}
 			return _persistence_notifyInfoEntity_vh;
@@ -214,8 +214,8 @@ public class NotifyHistoryEntity implements Serializable, ChangeTracker,
 			// Only an instantiated holder is copied into the field. An uninstantiated one stays
 			// unloaded until first read.
 			if (value.isInstantiated()) {
-				NotifyInfoEntity person = getNotifyInfoEntity();
-				if (person != value.getValue()) {
+				NotifyInfoEntity thisNotifyInfoEntity = getNotifyInfoEntity();
+				if (thisNotifyInfoEntity != value.getValue()) {
 					setNotifyInfoEntity((NotifyInfoEntity) value.getValue());
 				}
 			}

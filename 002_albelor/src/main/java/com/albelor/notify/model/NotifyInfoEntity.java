@@ -308,147 +308,147 @@ public class NotifyInfoEntity extends ObjectPrivilegeTargetEntity implements Per
 	}
 
 	@Override
-	public Object _persistence_get(String s) {
+	public Object _persistence_get(String attribute) {
 		// Names are compared by reference, not with equals, so only a string that is the very same
 		// instance as one of these literals matches. Any other string falls through to the
 		// superclass even when its text is equal.
-		if (s == "notifyStatusInfoEntities") {
+		if (attribute == "notifyStatusInfoEntities") {
 			return notifyStatusInfoEntities;
 		}
-		if (s == "regDate") {
+		if (attribute == "regDate") {
 			return regDate;
 		}
-		if (s == "notifyId") {
+		if (attribute == "notifyId") {
 			return notifyId;
 		}
-		if (s == "notifyMailInfoEntities") {
+		if (attribute == "notifyMailInfoEntities") {
 			return notifyMailInfoEntities;
 		}
-		if (s == "validFlg") {
+		if (attribute == "validFlg") {
 			return validFlg;
 		}
-		if (s == "updateDate") {
+		if (attribute == "updateDate") {
 			return updateDate;
 		}
-		if (s == "notifyLogEscalateInfoEntities") {
+		if (attribute == "notifyLogEscalateInfoEntities") {
 			return notifyLogEscalateInfoEntities;
 		}
-		if (s == "notifyHistoryEntities") {
+		if (attribute == "notifyHistoryEntities") {
 			return notifyHistoryEntities;
 		}
-		if (s == "notifyJobInfoEntities") {
+		if (attribute == "notifyJobInfoEntities") {
 			return notifyJobInfoEntities;
 		}
-		if (s == "description") {
+		if (attribute == "description") {
 			return description;
 		}
-		if (s == "notifyEventInfoEntities") {
+		if (attribute == "notifyEventInfoEntities") {
 			return notifyEventInfoEntities;
 		}
-		if (s == "notifyType") {
+		if (attribute == "notifyType") {
 			return notifyType;
 		}
-		if (s == "regUser") {
+		if (attribute == "regUser") {
 			return regUser;
 		}
-		if (s == "notifyCommandInfoEntities") {
+		if (attribute == "notifyCommandInfoEntities") {
 			return notifyCommandInfoEntities;
 		}
-		if (s == "renotifyType") {
+		if (attribute == "renotifyType") {
 			return renotifyType;
 		}
-		if (s == "initialCount") {
+		if (attribute == "initialCount") {
 			return initialCount;
 		}
-		if (s == "updateUser") {
+		if (attribute == "updateUser") {
 			return updateUser;
 		}
-		if (s == "renotifyPeriod") {
+		if (attribute == "renotifyPeriod") {
 			return renotifyPeriod;
 		}
 		// Names not matched above are handed to the superclass.
-		return super._persistence_get(s);
+		return super._persistence_get(attribute);
 	}
 
 	@Override
-	public void _persistence_set(String s, Object o) {
+	public void _persistence_set(String attribute, Object value) {
 		// The same reference comparison applies here. List values are cast unchecked, and a scalar
 		// of the wrong type throws ClassCastException. The field is assigned directly, with no
 		// fetch check and no change event, unlike the public setters.
-		if (s == "notifyStatusInfoEntities") {
-			notifyStatusInfoEntities = (List) o;
+		if (attribute == "notifyStatusInfoEntities") {
+			notifyStatusInfoEntities = (List) value;
 			return;
 		}
-		if (s == "regDate") {
-			regDate = (Timestamp) o;
+		if (attribute == "regDate") {
+			regDate = (Timestamp) value;
 			return;
 		}
-		if (s == "notifyId") {
-			notifyId = (String) o;
+		if (attribute == "notifyId") {
+			notifyId = (String) value;
 			return;
 		}
-		if (s == "notifyMailInfoEntities") {
-			notifyMailInfoEntities = (List) o;
+		if (attribute == "notifyMailInfoEntities") {
+			notifyMailInfoEntities = (List) value;
 			return;
 		}
-		if (s == "validFlg") {
-			validFlg = (Integer) o;
+		if (attribute == "validFlg") {
+			validFlg = (Integer) value;
 			return;
 		}
-		if (s == "updateDate") {
-			updateDate = (Timestamp) o;
+		if (attribute == "updateDate") {
+			updateDate = (Timestamp) value;
 			return;
 		}
-		if (s == "notifyLogEscalateInfoEntities") {
-			notifyLogEscalateInfoEntities = (List) o;
+		if (attribute == "notifyLogEscalateInfoEntities") {
+			notifyLogEscalateInfoEntities = (List) value;
 			return;
 		}
-		if (s == "notifyHistoryEntities") {
-			notifyHistoryEntities = (List) o;
+		if (attribute == "notifyHistoryEntities") {
+			notifyHistoryEntities = (List) value;
 			return;
 		}
-		if (s == "notifyJobInfoEntities") {
-			notifyJobInfoEntities = (List) o;
+		if (attribute == "notifyJobInfoEntities") {
+			notifyJobInfoEntities = (List) value;
 			return;
 		}
-		if (s == "description") {
-			description = (String) o;
+		if (attribute == "description") {
+			description = (String) value;
 			return;
 		}
-		if (s == "notifyEventInfoEntities") {
-			notifyEventInfoEntities = (List) o;
+		if (attribute == "notifyEventInfoEntities") {
+			notifyEventInfoEntities = (List) value;
 			return;
 		}
-		if (s == "notifyType") {
-			notifyType = (Integer) o;
+		if (attribute == "notifyType") {
+			notifyType = (Integer) value;
 			return;
 		}
-		if (s == "regUser") {
-			regUser = (String) o;
+		if (attribute == "regUser") {
+			regUser = (String) value;
 			return;
 		}
-		if (s == "notifyCommandInfoEntities") {
-			notifyCommandInfoEntities = (List) o;
+		if (attribute == "notifyCommandInfoEntities") {
+			notifyCommandInfoEntities = (List) value;
 			return;
 		}
-		if (s == "renotifyType") {
-			renotifyType = (Integer) o;
+		if (attribute == "renotifyType") {
+			renotifyType = (Integer) value;
 			return;
 		}
-		if (s == "initialCount") {
-			initialCount = (Integer) o;
+		if (attribute == "initialCount") {
+			initialCount = (Integer) value;
 			return;
 		}
-		if (s == "updateUser") {
-			updateUser = (String) o;
+		if (attribute == "updateUser") {
+			updateUser = (String) value;
 			return;
 		}
-		if (s == "renotifyPeriod") {
-			renotifyPeriod = (Integer) o;
+		if (attribute == "renotifyPeriod") {
+			renotifyPeriod = (Integer) value;
 			return;
 		}
 		// Names not matched above are handed to the superclass.
-		super._persistence_set(s, o);
+		super._persistence_set(attribute, value);
 	}
 
 	public List _persistence_get_notifyStatusInfoEntities() {

@@ -163,11 +163,11 @@ public class NotifyLogEscalateInfoEntity implements Serializable, Cloneable, Per
 			if (list == null) {
 				list = new ArrayList<>();
 			} else {
-				for (NotifyLogEscalateInfoEntity em : list) {
+				for (NotifyLogEscalateInfoEntity entity : list) {
 					// Entries match by equal key, not by identity, so a different instance with
 					// the same key also ends the search. The back reference has already been set
 					// by then.
-					if (em.getId().equals(this.getId())) {
+					if (entity.getId().equals(this.getId())) {
 						return;
 					}
 				}
@@ -350,7 +350,7 @@ public class NotifyLogEscalateInfoEntity implements Serializable, Cloneable, Per
 		// Only a holder that is coordinated with the property, or newly made, is brought back in
 		// line with the getter's value.
 		if (_persistence_notifyInfoEntity_vh.isCoordinatedWithProperty() || _persistence_notifyInfoEntity_vh.isNewlyWeavedValueHolder()) {
-			NotifyInfoEntity notifyInfoEntity = (NotifyInfoEntity) getNotifyInfoEntity();
+			NotifyInfoEntity notifyInfoEntity = getNotifyInfoEntity();
 			if (notifyInfoEntity != _persistence_notifyInfoEntity_vh.getValue()) {
 				setNotifyInfoEntity(notifyInfoEntity);
 			}

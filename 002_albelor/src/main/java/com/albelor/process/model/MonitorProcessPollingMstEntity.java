@@ -242,7 +242,7 @@ public class MonitorProcessPollingMstEntity implements Serializable, Cloneable, 
     public void _persistence_set_id(MonitorProcessPollingMstEntityPK id) {
         _persistence_checkFetchedForSet("id"); 
         _persistence_propertyChange("id", this.id, id);
-        this.id = (MonitorProcessPollingMstEntityPK)id;
+        this.id = id;
     }
     public String _persistence_get_pollingTarget(){
         _persistence_checkFetched("pollingTarget");
@@ -252,7 +252,7 @@ public class MonitorProcessPollingMstEntity implements Serializable, Cloneable, 
     public void _persistence_set_pollingTarget(String pollingTarget) {
         _persistence_checkFetchedForSet("pollingTarget"); 
         _persistence_propertyChange("pollingTarget", this.pollingTarget, pollingTarget);
-        this.pollingTarget = (String)pollingTarget;
+        this.pollingTarget = pollingTarget;
     }
 
     protected org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_collectorPlatformMstEntity_vh;
@@ -272,7 +272,7 @@ public class MonitorProcessPollingMstEntity implements Serializable, Cloneable, 
     public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_collectorPlatformMstEntity_vh() {
         _persistence_initialize_collectorPlatformMstEntity_vh();
         if (_persistence_collectorPlatformMstEntity_vh.isCoordinatedWithProperty() || _persistence_collectorPlatformMstEntity_vh.isNewlyWeavedValueHolder()) {
-        	CollectorPlatformMstEntity collectorPlatformMstEntity = (CollectorPlatformMstEntity) this.getCollectorPlatformMstEntity();
+        	CollectorPlatformMstEntity collectorPlatformMstEntity = this.getCollectorPlatformMstEntity();
             if (collectorPlatformMstEntity != _persistence_collectorPlatformMstEntity_vh.getValue()) {
                 this.setCollectorPlatformMstEntity(collectorPlatformMstEntity);
             }          
@@ -315,7 +315,7 @@ public class MonitorProcessPollingMstEntity implements Serializable, Cloneable, 
         _persistence_initialize_collectorPlatformMstEntity_vh();
         this.collectorPlatformMstEntity = (CollectorPlatformMstEntity) _persistence_collectorPlatformMstEntity_vh.getValue();
         _persistence_propertyChange("collectorPlatformMstEntity", this.collectorPlatformMstEntity, collectorPlatformMstEntity);
-        this.collectorPlatformMstEntity = (CollectorPlatformMstEntity) collectorPlatformMstEntity;
+        this.collectorPlatformMstEntity = collectorPlatformMstEntity;
         _persistence_collectorPlatformMstEntity_vh.setValue(collectorPlatformMstEntity);
     }
     public String _persistence_get_entryKey(){
@@ -326,7 +326,7 @@ public class MonitorProcessPollingMstEntity implements Serializable, Cloneable, 
     public void _persistence_set_entryKey(String entryKey) {
         _persistence_checkFetchedForSet("entryKey"); 
         _persistence_propertyChange("entryKey", this.entryKey, entryKey);
-        this.entryKey = (String)entryKey;
+        this.entryKey = entryKey;
     }
 
     protected transient java.beans.PropertyChangeListener _persistence_listener;

@@ -123,9 +123,9 @@ public class MonitorProcessPollingMstEntityPK implements Serializable, Cloneable
 	public String toString() {
 		// Prints as "[collectMethod, platformId, subPlatformId, variableId] = [a, b, c, d]". Null
 		// parts appear as "null", so this is safe to call on a partly filled key.
-		String FIELDS [] = {"collectMethod","platformId","subPlatformId","variableId"};
-		String VALUES [] = {_persistence_get_collectMethod(), _persistence_get_platformId(), _persistence_get_subPlatformId(), _persistence_get_variableId()};
-		return Arrays.toString(FIELDS) + " = " + Arrays.toString(VALUES);
+		String names [] = {"collectMethod","platformId","subPlatformId","variableId"};
+		String values [] = {_persistence_get_collectMethod(), _persistence_get_platformId(), _persistence_get_subPlatformId(), _persistence_get_variableId()};
+		return Arrays.toString(names) + " = " + Arrays.toString(values);
 	}
 
     /**
@@ -183,7 +183,7 @@ public class MonitorProcessPollingMstEntityPK implements Serializable, Cloneable
     public void _persistence_set_subPlatformId(String subPlatformId) {
         _persistence_checkFetchedForSet("subPlatformId"); 
         _persistence_propertyChange("subPlatformId", this.subPlatformId, subPlatformId);
-        this.subPlatformId = (String)subPlatformId;
+        this.subPlatformId = subPlatformId;
     }
     public String _persistence_get_collectMethod(){
         _persistence_checkFetched("collectMethod");
@@ -193,7 +193,7 @@ public class MonitorProcessPollingMstEntityPK implements Serializable, Cloneable
     public void _persistence_set_collectMethod(String collectMethod) {
         _persistence_checkFetchedForSet("collectMethod"); 
         _persistence_propertyChange("collectMethod", this.collectMethod, collectMethod);
-        this.collectMethod = (String)collectMethod;
+        this.collectMethod = collectMethod;
     }
     public String _persistence_get_variableId(){
         _persistence_checkFetched("variableId");
@@ -203,7 +203,7 @@ public class MonitorProcessPollingMstEntityPK implements Serializable, Cloneable
     public void _persistence_set_variableId(String variableId) {
         _persistence_checkFetchedForSet("variableId"); 
         _persistence_propertyChange("variableId", this.variableId, variableId);
-        this.variableId = (String)variableId;
+        this.variableId = variableId;
     }
     public String _persistence_get_platformId(){
         _persistence_checkFetched("platformId");
@@ -213,7 +213,7 @@ public class MonitorProcessPollingMstEntityPK implements Serializable, Cloneable
     public void _persistence_set_platformId(String platformId) {
         _persistence_checkFetchedForSet("platformId"); 
         _persistence_propertyChange("platformId", this.platformId, platformId);
-        this.platformId = (String)platformId;
+        this.platformId = platformId;
     }
 
     protected transient java.beans.PropertyChangeListener _persistence_listener;

@@ -148,7 +148,7 @@ public class CollectorItemCalcMethodMstEntityPK implements Serializable, Cloneab
     }
   }
   
-  public Object _persistence_new(final PersistenceObject newInstance) {
+  public Object _persistence_new(final PersistenceObject original) {
     return new CollectorItemCalcMethodMstEntityPK();
   }
   
