@@ -460,7 +460,7 @@ public class NodeFilesystemEntity implements Serializable, Cloneable, Persistenc
 		// While the holder is new or follows the property, the value from getNodeEntity is copied
 		// into it if the two differ.
 		if (this._persistence_nodeEntity_vh.isCoordinatedWithProperty() || this._persistence_nodeEntity_vh.isNewlyWeavedValueHolder()) {
-			NodeEntity _persistence_new_nodeEntity = (NodeEntity)this.getNodeEntity();
+			NodeEntity _persistence_new_nodeEntity = this.getNodeEntity();
 			if (_persistence_new_nodeEntity != this._persistence_nodeEntity_vh.getValue()) {
 				this.setNodeEntity(_persistence_new_nodeEntity);
 			}
@@ -472,8 +472,8 @@ public class NodeFilesystemEntity implements Serializable, Cloneable, Persistenc
 		// Once the supplied holder is instantiated, its value wins over the field and is written
 		// back through setNodeEntity.
 		if (_persistence_v_nodeEntity_vh.isInstantiated()) {
-			NodeEntity _persistence_new_nodeEntity = (NodeEntity)this.getNodeEntity();
-			Object _persistence_old_nodeEntity = (Object)_persistence_v_nodeEntity_vh.getValue();
+			NodeEntity _persistence_new_nodeEntity = this.getNodeEntity();
+			Object _persistence_old_nodeEntity = _persistence_v_nodeEntity_vh.getValue();
 			if (_persistence_new_nodeEntity != _persistence_old_nodeEntity) {
 				this.setNodeEntity((NodeEntity)_persistence_old_nodeEntity);
 			}

@@ -422,7 +422,7 @@ public class NodeMemoryEntity implements Serializable, Cloneable, PersistenceWea
 		// A newly created or coordinated holder is resynced through the property accessor. This
 		// way a node assigned through setNodeEntity is not lost behind a stale holder.
 		if (this._persistence_nodeEntity_vh.isCoordinatedWithProperty() || this._persistence_nodeEntity_vh.isNewlyWeavedValueHolder()) {
-			NodeEntity nodeEntity = (NodeEntity)this.getNodeEntity();
+			NodeEntity nodeEntity = this.getNodeEntity();
 
 			if (nodeEntity != this._persistence_nodeEntity_vh.getValue()) {
 				this.setNodeEntity(nodeEntity);

@@ -142,24 +142,24 @@ public class NodeNoteEntityPK implements Serializable, Cloneable, PersistenceWea
 	}
 
 	// attribute names are interned strings, hence the identity comparison
-	public Object _persistence_get(String s) {
-		if (s == "noteId") {
+	public Object _persistence_get(String attributeName) {
+		if (attributeName == "noteId") {
 			return this.noteId;
 		}
-		if (s == "facilityId") {
+		if (attributeName == "facilityId") {
 			return this.facilityId;
 		}
 		// An unknown attribute name reads as null, and the setter below ignores it.
 		return null;
 	}
 
-	public void _persistence_set(String s, Object o) {
-		if (s == "noteId") {
-			this.noteId = (Integer) o;
+	public void _persistence_set(String attributeName, Object value) {
+		if (attributeName == "noteId") {
+			this.noteId = (Integer) value;
 			return;
 		}
-		if (s == "facilityId") {
-			this.facilityId = (String) o;
+		if (attributeName == "facilityId") {
+			this.facilityId = (String) value;
 			return;
 		}
 	}
@@ -194,11 +194,11 @@ public class NodeNoteEntityPK implements Serializable, Cloneable, PersistenceWea
 		this._persistence_listener = listener;
 	}
 
-	public void _persistence_propertyChange(String s, Object o, Object o1) {
+	public void _persistence_propertyChange(String propertyName, Object oldValue, Object newValue) {
 		// Values are compared by reference. An equal but distinct object, such as a new String
 		// with the same text, still fires an event, while passing the same reference fires none.
-		if (this._persistence_listener != null && o != o1) {
-			this._persistence_listener.propertyChange(new PropertyChangeEvent(this, s, o, o1));
+		if (this._persistence_listener != null && oldValue != newValue) {
+			this._persistence_listener.propertyChange(new PropertyChangeEvent(this, propertyName, oldValue, newValue));
 		}
 	}
 
@@ -222,27 +222,27 @@ public class NodeNoteEntityPK implements Serializable, Cloneable, PersistenceWea
 		return this._persistence_shouldRefreshFetchGroup;
 	}
 
-	public void _persistence_setShouldRefreshFetchGroup(boolean z) {
-		this._persistence_shouldRefreshFetchGroup = z;
+	public void _persistence_setShouldRefreshFetchGroup(boolean shouldRefresh) {
+		this._persistence_shouldRefreshFetchGroup = shouldRefresh;
 	}
 
 	public void _persistence_resetFetchGroup() {
 	}
 
-	public boolean _persistence_isAttributeFetched(String s) {
+	public boolean _persistence_isAttributeFetched(String attributeName) {
 		// With no fetch group, every attribute counts as fetched.
-		return this._persistence_fetchGroup == null || this._persistence_fetchGroup.containsAttributeInternal(s);
+		return this._persistence_fetchGroup == null || this._persistence_fetchGroup.containsAttributeInternal(attributeName);
 	}
 
-	public void _persistence_checkFetched(String s) {
-		if (!this._persistence_isAttributeFetched(s)) {
-			EntityManagerImpl.processUnfetchedAttribute((FetchGroupTracker) this, s);
+	public void _persistence_checkFetched(String attributeName) {
+		if (!this._persistence_isAttributeFetched(attributeName)) {
+			EntityManagerImpl.processUnfetchedAttribute(this, attributeName);
 		}
 	}
 
-	public void _persistence_checkFetchedForSet(String s) {
-		if (!this._persistence_isAttributeFetched(s)) {
-			EntityManagerImpl.processUnfetchedAttributeForSet((FetchGroupTracker) this, s);
+	public void _persistence_checkFetchedForSet(String attributeName) {
+		if (!this._persistence_isAttributeFetched(attributeName)) {
+			EntityManagerImpl.processUnfetchedAttributeForSet(this, attributeName);
 		}
 	}
 

@@ -233,8 +233,8 @@ public class NodeVariableEntity implements Serializable, Cloneable, PersistenceW
 		return this._persistence_primaryKey;
 	}
 
-	public void _persistence_setId(Object o) {
-		this._persistence_primaryKey = o;
+	public void _persistence_setId(Object primaryKey) {
+		this._persistence_primaryKey = primaryKey;
 	}
 
 	public CacheKey _persistence_getCacheKey() {
@@ -250,30 +250,30 @@ public class NodeVariableEntity implements Serializable, Cloneable, PersistenceW
 	}
 
 	// attribute names are interned strings, hence the identity comparison
-	public Object _persistence_get(String s) {
-		if (s == "id") {
+	public Object _persistence_get(String attributeName) {
+		if (attributeName == "id") {
 			return this.id;
 		}
-		if (s == "nodeEntity") {
+		if (attributeName == "nodeEntity") {
 			return this.nodeEntity;
 		}
-		if (s == "nodeVariableValue") {
+		if (attributeName == "nodeVariableValue") {
 			return this.nodeVariableValue;
 		}
 		return null;
 	}
 
-	public void _persistence_set(String s, Object o) {
-		if (s == "id") {
-			this.id = (NodeVariableEntityPK) o;
+	public void _persistence_set(String attributeName, Object value) {
+		if (attributeName == "id") {
+			this.id = (NodeVariableEntityPK) value;
 			return;
 		}
-		if (s == "nodeEntity") {
-			this.nodeEntity = (NodeEntity) o;
+		if (attributeName == "nodeEntity") {
+			this.nodeEntity = (NodeEntity) value;
 			return;
 		}
-		if (s == "nodeVariableValue") {
-			this.nodeVariableValue = (String) o;
+		if (attributeName == "nodeVariableValue") {
+			this.nodeVariableValue = (String) value;
 			return;
 		}
 	}
@@ -362,9 +362,9 @@ public class NodeVariableEntity implements Serializable, Cloneable, PersistenceW
 		this._persistence_listener = listener;
 	}
 
-	public void _persistence_propertyChange(String s, Object o, Object o1) {
-		if (this._persistence_listener != null && o != o1) {
-			this._persistence_listener.propertyChange(new PropertyChangeEvent(this, s, o, o1));
+	public void _persistence_propertyChange(String propertyName, Object oldValue, Object newValue) {
+		if (this._persistence_listener != null && oldValue != newValue) {
+			this._persistence_listener.propertyChange(new PropertyChangeEvent(this, propertyName, oldValue, newValue));
 		}
 	}
 
@@ -388,26 +388,26 @@ public class NodeVariableEntity implements Serializable, Cloneable, PersistenceW
 		return this._persistence_shouldRefreshFetchGroup;
 	}
 
-	public void _persistence_setShouldRefreshFetchGroup(boolean z) {
-		this._persistence_shouldRefreshFetchGroup = z;
+	public void _persistence_setShouldRefreshFetchGroup(boolean shouldRefresh) {
+		this._persistence_shouldRefreshFetchGroup = shouldRefresh;
 	}
 
 	public void _persistence_resetFetchGroup() {
 	}
 
-	public boolean _persistence_isAttributeFetched(String s) {
-		return this._persistence_fetchGroup == null || this._persistence_fetchGroup.containsAttributeInternal(s);
+	public boolean _persistence_isAttributeFetched(String attributeName) {
+		return this._persistence_fetchGroup == null || this._persistence_fetchGroup.containsAttributeInternal(attributeName);
 	}
 
-	public void _persistence_checkFetched(String s) {
-		if (!this._persistence_isAttributeFetched(s)) {
-			EntityManagerImpl.processUnfetchedAttribute((FetchGroupTracker) this, s);
+	public void _persistence_checkFetched(String attributeName) {
+		if (!this._persistence_isAttributeFetched(attributeName)) {
+			EntityManagerImpl.processUnfetchedAttribute(this, attributeName);
 		}
 	}
 
-	public void _persistence_checkFetchedForSet(String s) {
-		if (!this._persistence_isAttributeFetched(s)) {
-			EntityManagerImpl.processUnfetchedAttributeForSet((FetchGroupTracker) this, s);
+	public void _persistence_checkFetchedForSet(String attributeName) {
+		if (!this._persistence_isAttributeFetched(attributeName)) {
+			EntityManagerImpl.processUnfetchedAttributeForSet(this, attributeName);
 		}
 	}
 

@@ -238,8 +238,8 @@ public class MonitorSnmpValueEntity implements Serializable, Cloneable, Persiste
 		return _persistence_primaryKey;
 	}
 
-	public void _persistence_setId(Object o) {
-		_persistence_primaryKey = o;
+	public void _persistence_setId(Object primaryKey) {
+		_persistence_primaryKey = primaryKey;
 	}
 
 	public CacheKey _persistence_getCacheKey() {
@@ -255,39 +255,39 @@ public class MonitorSnmpValueEntity implements Serializable, Cloneable, Persiste
 	}
 
 	// attribute names are interned, so identity comparison is used
-	public Object _persistence_get(String s) {
-		if (s == "id") {
+	public Object _persistence_get(String attributeName) {
+		if (attributeName == "id") {
 			return id;
 		}
-		if (s == "getDate") {
+		if (attributeName == "getDate") {
 			return getDate;
 		}
-		if (s == "monitorSnmpInfoEntity") {
+		if (attributeName == "monitorSnmpInfoEntity") {
 			return monitorSnmpInfoEntity;
 		}
-		if (s == "value") {
+		if (attributeName == "value") {
 			// A double is returned boxed as a Double.
 			return value;
 		}
 		return null;
 	}
 
-	public void _persistence_set(String s, Object o) {
-		if (s == "id") {
-			id = (MonitorSnmpValueEntityPK) o;
+	public void _persistence_set(String attributeName, Object attributeValue) {
+		if (attributeName == "id") {
+			id = (MonitorSnmpValueEntityPK) attributeValue;
 			return;
 		}
-		if (s == "getDate") {
-			getDate = (Timestamp) o;
+		if (attributeName == "getDate") {
+			getDate = (Timestamp) attributeValue;
 			return;
 		}
-		if (s == "monitorSnmpInfoEntity") {
-			monitorSnmpInfoEntity = (MonitorSnmpInfoEntity) o;
+		if (attributeName == "monitorSnmpInfoEntity") {
+			monitorSnmpInfoEntity = (MonitorSnmpInfoEntity) attributeValue;
 			return;
 		}
-		if (s == "value") {
+		if (attributeName == "value") {
 			// Unboxing requires a non-null Double; null throws NullPointerException.
-			value = (Double) o;
+			value = (Double) attributeValue;
 			return;
 		}
 	}
@@ -337,13 +337,13 @@ public class MonitorSnmpValueEntity implements Serializable, Cloneable, Persiste
 		return _persistence_monitorSnmpInfoEntity_vh;
 	}
 
-	public void _persistence_set_monitorSnmpInfoEntity_vh(WeavedAttributeValueHolderInterface wavhi) {
-		_persistence_monitorSnmpInfoEntity_vh = wavhi;
+	public void _persistence_set_monitorSnmpInfoEntity_vh(WeavedAttributeValueHolderInterface valueHolder) {
+		_persistence_monitorSnmpInfoEntity_vh = valueHolder;
 		// Only an already-loaded holder has its value copied into the field, so setting an
 		// unloaded holder does not trigger a load.
-		if (wavhi.isInstantiated()) {
+		if (valueHolder.isInstantiated()) {
 			MonitorSnmpInfoEntity monitorSnmpInfoEntity = getMonitorSnmpInfoEntity();
-			Object value = wavhi.getValue();
+			Object value = valueHolder.getValue();
 			if (monitorSnmpInfoEntity != value) {
 				setMonitorSnmpInfoEntity((MonitorSnmpInfoEntity) value);
 			}
@@ -391,11 +391,11 @@ public class MonitorSnmpValueEntity implements Serializable, Cloneable, Persiste
 		_persistence_listener = listener;
 	}
 
-	public void _persistence_propertyChange(String s, Object o, Object o1) {
+	public void _persistence_propertyChange(String propertyName, Object oldValue, Object newValue) {
 		// The event is raised only while a listener is attached and the old and new values are
 		// different objects.
-		if (_persistence_listener != null && o != o1) {
-			_persistence_listener.propertyChange(new PropertyChangeEvent(this, s, o, o1));
+		if (_persistence_listener != null && oldValue != newValue) {
+			_persistence_listener.propertyChange(new PropertyChangeEvent(this, propertyName, oldValue, newValue));
 		}
 	}
 
@@ -419,8 +419,8 @@ public class MonitorSnmpValueEntity implements Serializable, Cloneable, Persiste
 		return _persistence_shouldRefreshFetchGroup;
 	}
 
-	public void _persistence_setShouldRefreshFetchGroup(boolean z) {
-		_persistence_shouldRefreshFetchGroup = z;
+	public void _persistence_setShouldRefreshFetchGroup(boolean shouldRefresh) {
+		_persistence_shouldRefreshFetchGroup = shouldRefresh;
 	}
 
 	public void _persistence_resetFetchGroup() {
@@ -429,21 +429,21 @@ public class MonitorSnmpValueEntity implements Serializable, Cloneable, Persiste
 	/**
 	 * With no fetch group, every attribute counts as fetched.
 	 */
-	public boolean _persistence_isAttributeFetched(String s) {
-		return _persistence_fetchGroup == null || _persistence_fetchGroup.containsAttributeInternal(s);
+	public boolean _persistence_isAttributeFetched(String attributeName) {
+		return _persistence_fetchGroup == null || _persistence_fetchGroup.containsAttributeInternal(attributeName);
 	}
 
-	public void _persistence_checkFetched(String s) {
+	public void _persistence_checkFetched(String attributeName) {
 		// An unfetched attribute is handed to EntityManagerImpl before it is read.
-		if (!_persistence_isAttributeFetched(s)) {
-			EntityManagerImpl.processUnfetchedAttribute((FetchGroupTracker) this, s);
+		if (!_persistence_isAttributeFetched(attributeName)) {
+			EntityManagerImpl.processUnfetchedAttribute(this, attributeName);
 		}
 	}
 
-	public void _persistence_checkFetchedForSet(String s) {
+	public void _persistence_checkFetchedForSet(String attributeName) {
 		// An unfetched attribute is handed to EntityManagerImpl before it is written.
-		if (!_persistence_isAttributeFetched(s)) {
-			EntityManagerImpl.processUnfetchedAttributeForSet((FetchGroupTracker) this, s);
+		if (!_persistence_isAttributeFetched(attributeName)) {
+			EntityManagerImpl.processUnfetchedAttributeForSet(this, attributeName);
 		}
 	}
 

@@ -138,11 +138,11 @@ public class MonitorSnmpValueEntityPK implements Serializable, Cloneable, Persis
 	}
 
 	// attribute names are interned, so identity comparison is used
-	public Object _persistence_get(String s) {
-		if (s == "monitorId") {
+	public Object _persistence_get(String attributeName) {
+		if (attributeName == "monitorId") {
 			return monitorId;
 		}
-		if (s == "facilityId") {
+		if (attributeName == "facilityId") {
 			return facilityId;
 		}
 		return null;
@@ -151,13 +151,13 @@ public class MonitorSnmpValueEntityPK implements Serializable, Cloneable, Persis
 	/**
 	 * Attribute names not listed are ignored.
 	 */
-	public void _persistence_set(String s, Object o) {
-		if (s == "monitorId") {
-			monitorId = (String) o;
+	public void _persistence_set(String attributeName, Object value) {
+		if (attributeName == "monitorId") {
+			monitorId = (String) value;
 			return;
 		}
-		if (s == "facilityId") {
-			facilityId = (String) o;
+		if (attributeName == "facilityId") {
+			facilityId = (String) value;
 			return;
 		}
 	}
@@ -192,11 +192,11 @@ public class MonitorSnmpValueEntityPK implements Serializable, Cloneable, Persis
 		_persistence_listener = listener;
 	}
 
-	public void _persistence_propertyChange(String s, Object o, Object o1) {
+	public void _persistence_propertyChange(String propertyName, Object oldValue, Object newValue) {
 		// This compares by identity, so an equal String held in a different object still raises an
 		// event, and only the same instance is skipped.
-		if (_persistence_listener != null && o != o1) {
-			_persistence_listener.propertyChange(new PropertyChangeEvent(this, s, o, o1));
+		if (_persistence_listener != null && oldValue != newValue) {
+			_persistence_listener.propertyChange(new PropertyChangeEvent(this, propertyName, oldValue, newValue));
 		}
 	}
 
@@ -220,8 +220,8 @@ public class MonitorSnmpValueEntityPK implements Serializable, Cloneable, Persis
 		return _persistence_shouldRefreshFetchGroup;
 	}
 
-	public void _persistence_setShouldRefreshFetchGroup(boolean z) {
-		_persistence_shouldRefreshFetchGroup = z;
+	public void _persistence_setShouldRefreshFetchGroup(boolean shouldRefresh) {
+		_persistence_shouldRefreshFetchGroup = shouldRefresh;
 	}
 
 	public void _persistence_resetFetchGroup() {
@@ -230,19 +230,19 @@ public class MonitorSnmpValueEntityPK implements Serializable, Cloneable, Persis
 	/**
 	 * With no fetch group, both fields count as fetched.
 	 */
-	public boolean _persistence_isAttributeFetched(String s) {
-		return _persistence_fetchGroup == null || _persistence_fetchGroup.containsAttributeInternal(s);
+	public boolean _persistence_isAttributeFetched(String attributeName) {
+		return _persistence_fetchGroup == null || _persistence_fetchGroup.containsAttributeInternal(attributeName);
 	}
 
-	public void _persistence_checkFetched(String s) {
-		if (!_persistence_isAttributeFetched(s)) {
-			EntityManagerImpl.processUnfetchedAttribute((FetchGroupTracker) this, s);
+	public void _persistence_checkFetched(String attributeName) {
+		if (!_persistence_isAttributeFetched(attributeName)) {
+			EntityManagerImpl.processUnfetchedAttribute(this, attributeName);
 		}
 	}
 
-	public void _persistence_checkFetchedForSet(String s) {
-		if (!_persistence_isAttributeFetched(s)) {
-			EntityManagerImpl.processUnfetchedAttributeForSet((FetchGroupTracker) this, s);
+	public void _persistence_checkFetchedForSet(String attributeName) {
+		if (!_persistence_isAttributeFetched(attributeName)) {
+			EntityManagerImpl.processUnfetchedAttributeForSet(this, attributeName);
 		}
 	}
 

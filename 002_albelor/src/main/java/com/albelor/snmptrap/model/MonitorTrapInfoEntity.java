@@ -327,7 +327,7 @@ public class MonitorTrapInfoEntity implements Serializable, Cloneable, Persisten
 		// when the two differ.
 		if (_persistence_monitorInfoEntity_vh.isCoordinatedWithProperty()
 				|| _persistence_monitorInfoEntity_vh.isNewlyWeavedValueHolder()) {
-			MonitorInfoEntity initializedValue = (MonitorInfoEntity) getMonitorInfoEntity();
+			MonitorInfoEntity initializedValue = getMonitorInfoEntity();
 			if (initializedValue != _persistence_monitorInfoEntity_vh.getValue()) {
 				setMonitorInfoEntity(initializedValue);
 			}
@@ -344,9 +344,9 @@ public class MonitorTrapInfoEntity implements Serializable, Cloneable, Persisten
 		// does not force the related monitor to load.
 		if (valueHolder.isInstantiated()) {
 			MonitorInfoEntity initializedValue = getMonitorInfoEntity();
-			Object centralizedValue = valueHolder.getValue();
-			if (initializedValue != centralizedValue) {
-				setMonitorInfoEntity((MonitorInfoEntity) centralizedValue);
+			Object holderValue = valueHolder.getValue();
+			if (initializedValue != holderValue) {
+				setMonitorInfoEntity((MonitorInfoEntity) holderValue);
 			}
 		}
 	}

@@ -200,80 +200,80 @@ ChangeTracker,PersistenceWeavedChangeTracking,PersistenceWeavedRest {
 	
 	protected transient PropertyChangeListener _persistence_listener;
 
-	public Object _persistence_get(java.lang.String string) {
+	public Object _persistence_get(java.lang.String attributeName) {
 		
     	// Names are compared by reference, so only the identical String instance matches; string
     	// literals are interned, but an equal string built at runtime falls through to null. An
     	// unknown name also returns null.
-    	if (string == "orderNo") {
+    	if (attributeName == "orderNo") {
     	    return orderNo;
     	}
     	
-    	if (string == "mib") {
+    	if (attributeName == "mib") {
     	    return mib;
     	}
     	
-    	if (string == "description") {
+    	if (attributeName == "description") {
     	    return description;
     	}
     	
-    	if (string == "regDate") {
+    	if (attributeName == "regDate") {
     	    return regDate;
     	}
     	
-    	if (string == "regUser") {
+    	if (attributeName == "regUser") {
     	    return regUser;
     	}
     	
-    	if (string == "snmpTrapMstEntities") {
+    	if (attributeName == "snmpTrapMstEntities") {
     	    return snmpTrapMstEntities;
     	}
     	
-    	if (string == "updateDate") {
+    	if (attributeName == "updateDate") {
     	    return updateDate;
     	}
     	
-    	if (string == "updateUser") {
+    	if (attributeName == "updateUser") {
     	    return updateUser;
     	}
     	
 	    return null;
 	}
 	
-	public void _persistence_set(java.lang.String string, Object object) {
+	public void _persistence_set(java.lang.String attributeName, Object value) {
 		
     	// Every branch is tested, and an unknown name changes nothing. A value of the wrong type
     	// throws ClassCastException.
-    	if (string == "orderNo") {
-    		orderNo = (Integer) object;
+    	if (attributeName == "orderNo") {
+    		orderNo = (Integer) value;
     	}
     	
-    	if (string == "mib") {
-    		mib = (java.lang.String) object;
+    	if (attributeName == "mib") {
+    		mib = (java.lang.String) value;
     	}
     	
-    	if (string == "description") {
-    		description = (java.lang.String) object;
+    	if (attributeName == "description") {
+    		description = (java.lang.String) value;
     	}
     	
-    	if (string == "regDate") {
-    		regDate = (Timestamp) object;
+    	if (attributeName == "regDate") {
+    		regDate = (Timestamp) value;
     	}
     	
-    	if (string == "regUser") {
-    		regUser = (java.lang.String) object;
+    	if (attributeName == "regUser") {
+    		regUser = (java.lang.String) value;
     	}
     	
-    	if (string == "snmpTrapMstEntities") {
-    		snmpTrapMstEntities = (List<SnmpTrapMstEntity>) object;
+    	if (attributeName == "snmpTrapMstEntities") {
+    		snmpTrapMstEntities = (List<SnmpTrapMstEntity>) value;
     	}
     	
-    	if (string == "updateDate") {
-    		updateDate = (Timestamp) object;
+    	if (attributeName == "updateDate") {
+    		updateDate = (Timestamp) value;
     	}
     	
-    	if (string == "updateUser") {
-    		updateUser = (java.lang.String) object;
+    	if (attributeName == "updateUser") {
+    		updateUser = (java.lang.String) value;
     	}
     	
 	}
@@ -377,12 +377,12 @@ ChangeTracker,PersistenceWeavedChangeTracking,PersistenceWeavedRest {
 		_persistence_listener = listener;
 	}
 	
-	public void _persistence_propertyChange(java.lang.String string, Object oldValue, Object newValue) {
+	public void _persistence_propertyChange(java.lang.String propertyName, Object oldValue, Object newValue) {
 		if (_persistence_listener != null) {
 			// This is a reference comparison: an equal but distinct object still fires an event,
 			// and the same instance does not. With no listener, changes go unrecorded.
 			if (oldValue != newValue) {
-				_persistence_listener.propertyChange(new PropertyChangeEvent(this, string, oldValue, newValue));
+				_persistence_listener.propertyChange(new PropertyChangeEvent(this, propertyName, oldValue, newValue));
 			}
 		}
 	}

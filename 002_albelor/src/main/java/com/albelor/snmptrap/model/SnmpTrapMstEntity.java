@@ -243,22 +243,22 @@ public class SnmpTrapMstEntity implements Serializable, Cloneable, PersistenceWe
 	 */
 	public Object _persistence_get(String attribute) {
 		if(attribute == "id") {
-			return ((SnmpTrapMstEntity)this).id;
+			return this.id;
 		}
 		if(attribute == "logmsg") {
-			return ((SnmpTrapMstEntity)this).logmsg;
+			return this.logmsg;
 		}
 		if(attribute == "priority") {
-			return ((SnmpTrapMstEntity)this).priority;
+			return this.priority;
 		}
 		if(attribute == "descr") {
-			return ((SnmpTrapMstEntity)this).descr;
+			return this.descr;
 		}
 		if(attribute == "uei") {
-			return ((SnmpTrapMstEntity)this).uei;
+			return this.uei;
 		}
 		if(attribute == "snmpTrapMibMstEntity") {
-			return ((SnmpTrapMstEntity)this).snmpTrapMibMstEntity;
+			return this.snmpTrapMibMstEntity;
 		}
 		return null;
 	}
@@ -267,68 +267,68 @@ public class SnmpTrapMstEntity implements Serializable, Cloneable, PersistenceWe
 	 */
 	public void _persistence_set(String attribute, Object value) {
 		if(attribute == "id") {
-			((SnmpTrapMstEntity)this).id = (SnmpTrapMstEntityPK)value;
+			this.id = (SnmpTrapMstEntityPK)value;
 		} else
 		if(attribute == "logmsg") {
-			((SnmpTrapMstEntity)this).logmsg = (String)value;
+			this.logmsg = (String)value;
 		} else
 		if(attribute == "priority") {
-			((SnmpTrapMstEntity)this).priority = (Integer)value;
+			this.priority = (Integer)value;
 		} else
 		if(attribute == "descr") {
-			((SnmpTrapMstEntity)this).descr = (String)value;
+			this.descr = (String)value;
 		} else
 		if(attribute == "uei") {
-			((SnmpTrapMstEntity)this).uei = (String)value;
+			this.uei = (String)value;
 		} else
 		if(attribute == "snmpTrapMibMstEntity") {
-			((SnmpTrapMstEntity)this).snmpTrapMibMstEntity = (SnmpTrapMibMstEntity)value;
+			this.snmpTrapMibMstEntity = (SnmpTrapMibMstEntity)value;
 		}
 	}
 	public SnmpTrapMstEntityPK _persistence_get_id() {
 	    _persistence_checkFetched("id");
-		return ((SnmpTrapMstEntity)this).id;
+		return this.id;
 	}
 	public void _persistence_set_id(SnmpTrapMstEntityPK value) {
 	    _persistence_checkFetchedForSet("id");
-		_persistence_propertyChange("id", ((SnmpTrapMstEntity)this).id, value);
-		((SnmpTrapMstEntity)this).id = value;
+		_persistence_propertyChange("id", this.id, value);
+		this.id = value;
 	}
 	public String _persistence_get_logmsg() {
 	    _persistence_checkFetched("logmsg");
-		return ((SnmpTrapMstEntity)this).logmsg;
+		return this.logmsg;
 	}
 	public void _persistence_set_logmsg(String value) {
 	    _persistence_checkFetchedForSet("logmsg");
-		_persistence_propertyChange("logmsg", ((SnmpTrapMstEntity)this).logmsg, value);
-		((SnmpTrapMstEntity)this).logmsg = value;
+		_persistence_propertyChange("logmsg", this.logmsg, value);
+		this.logmsg = value;
 	}
 	public Integer _persistence_get_priority() {
 	    _persistence_checkFetched("priority");
-		return ((SnmpTrapMstEntity)this).priority;
+		return this.priority;
 	}
 	public void _persistence_set_priority(Integer value) {
 	    _persistence_checkFetchedForSet("priority");
-		_persistence_propertyChange("priority", ((SnmpTrapMstEntity)this).priority, value);
-		((SnmpTrapMstEntity)this).priority = value;
+		_persistence_propertyChange("priority", this.priority, value);
+		this.priority = value;
 	}
 	public String _persistence_get_descr() {
 	    _persistence_checkFetched("descr");
-		return ((SnmpTrapMstEntity)this).descr;
+		return this.descr;
 	}
 	public void _persistence_set_descr(String value) {
 	    _persistence_checkFetchedForSet("descr");
-		_persistence_propertyChange("descr", ((SnmpTrapMstEntity)this).descr, value);
-		((SnmpTrapMstEntity)this).descr = value;
+		_persistence_propertyChange("descr", this.descr, value);
+		this.descr = value;
 	}
 	public String _persistence_get_uei() {
 	    _persistence_checkFetched("uei");
-		return ((SnmpTrapMstEntity)this).uei;
+		return this.uei;
 	}
 	public void _persistence_set_uei(String value) {
 	    _persistence_checkFetchedForSet("uei");
-		_persistence_propertyChange("uei", ((SnmpTrapMstEntity)this).uei, value);
-		((SnmpTrapMstEntity)this).uei = value;
+		_persistence_propertyChange("uei", this.uei, value);
+		this.uei = value;
 	}
 	protected void _persistence_initialize_snmpTrapMibMstEntity_vh() {
 		if (_persistence_snmpTrapMibMstEntity_vh == null) {
@@ -343,7 +343,7 @@ public class SnmpTrapMstEntity implements Serializable, Cloneable, PersistenceWe
 	public org.eclipse.persistence.indirection.WeavedAttributeValueHolderInterface _persistence_get_snmpTrapMibMstEntity_vh() {
 		_persistence_initialize_snmpTrapMibMstEntity_vh();
 		if (_persistence_snmpTrapMibMstEntity_vh.isCoordinatedWithProperty() || _persistence_snmpTrapMibMstEntity_vh.isNewlyWeavedValueHolder()) {
-			SnmpTrapMibMstEntity value = (SnmpTrapMibMstEntity)getSnmpTrapMibMstEntity();
+			SnmpTrapMibMstEntity value = getSnmpTrapMibMstEntity();
 			if ((value != _persistence_snmpTrapMibMstEntity_vh.getValue())) {
 				setSnmpTrapMibMstEntity(value);
 			}
@@ -370,8 +370,8 @@ public class SnmpTrapMstEntity implements Serializable, Cloneable, PersistenceWe
 	public SnmpTrapMibMstEntity _persistence_get_snmpTrapMibMstEntity() {
 	    _persistence_checkFetched("snmpTrapMibMstEntity");
 		_persistence_initialize_snmpTrapMibMstEntity_vh();
-		((SnmpTrapMstEntity)this).snmpTrapMibMstEntity = (SnmpTrapMibMstEntity)_persistence_snmpTrapMibMstEntity_vh.getValue();
-		return ((SnmpTrapMstEntity)this).snmpTrapMibMstEntity;
+		this.snmpTrapMibMstEntity = (SnmpTrapMibMstEntity)_persistence_snmpTrapMibMstEntity_vh.getValue();
+		return this.snmpTrapMibMstEntity;
 	}
 	/**
 	 * The field is refreshed from the holder first so the change event carries the loaded old
@@ -380,9 +380,9 @@ public class SnmpTrapMstEntity implements Serializable, Cloneable, PersistenceWe
 	public void _persistence_set_snmpTrapMibMstEntity(SnmpTrapMibMstEntity value) {
 	    _persistence_checkFetchedForSet("snmpTrapMibMstEntity");
 		_persistence_initialize_snmpTrapMibMstEntity_vh();
-		((SnmpTrapMstEntity)this).snmpTrapMibMstEntity = (SnmpTrapMibMstEntity)_persistence_snmpTrapMibMstEntity_vh.getValue();
-		_persistence_propertyChange("snmpTrapMibMstEntity", ((SnmpTrapMstEntity)this).snmpTrapMibMstEntity, value);
-		((SnmpTrapMstEntity)this).snmpTrapMibMstEntity = value;
+		this.snmpTrapMibMstEntity = (SnmpTrapMibMstEntity)_persistence_snmpTrapMibMstEntity_vh.getValue();
+		_persistence_propertyChange("snmpTrapMibMstEntity", this.snmpTrapMibMstEntity, value);
+		this.snmpTrapMibMstEntity = value;
 		_persistence_snmpTrapMibMstEntity_vh.setValue(value);
 	}
 	protected transient PropertyChangeListener _persistence_listener;

@@ -116,11 +116,11 @@ public class SnmpTrapMstEntityPK implements Serializable, Cloneable, Persistence
 	 * trapOid prints as null. A null genericId or specificId throws NullPointerException.
 	 */
 	public String toString() {
-		String[] kaes = { "mib", "trapOid","genericId","specificId" };
+		String[] keys = { "mib", "trapOid","genericId","specificId" };
 		String[] values = { this._persistence_get_mib(), this._persistence_get_trapOid(),
 			this._persistence_get_genericId().toString(), this._persistence_get_specificId().toString() };
 
-		return Arrays.toString(kaes) + " = " + Arrays.toString(values);
+		return Arrays.toString(keys) + " = " + Arrays.toString(values);
 	}
 
 	/**
@@ -150,16 +150,16 @@ public class SnmpTrapMstEntityPK implements Serializable, Cloneable, Persistence
 	 */
 	public Object _persistence_get(String attribute) {
 		if(attribute == "mib") {
-			return ((SnmpTrapMstEntityPK)this).mib;
+			return this.mib;
 		}
 		if(attribute == "genericId") {
-			return ((SnmpTrapMstEntityPK)this).genericId;
+			return this.genericId;
 		}
 		if(attribute == "trapOid") {
-			return ((SnmpTrapMstEntityPK)this).trapOid;
+			return this.trapOid;
 		}
 		if(attribute == "specificId") {
-			return ((SnmpTrapMstEntityPK)this).specificId;
+			return this.specificId;
 		}
 		return null;
 	}
@@ -168,53 +168,53 @@ public class SnmpTrapMstEntityPK implements Serializable, Cloneable, Persistence
 	 */
 	public void _persistence_set(String attribute, Object value) {
 		if(attribute == "mib") {
-			((SnmpTrapMstEntityPK)this).mib = (String)value;
+			this.mib = (String)value;
 		} else
 		if(attribute == "genericId") {
-			((SnmpTrapMstEntityPK)this).genericId = (Integer)value;
+			this.genericId = (Integer)value;
 		} else
 		if(attribute == "trapOid") {
-			((SnmpTrapMstEntityPK)this).trapOid = (String)value;
+			this.trapOid = (String)value;
 		} else
 		if(attribute == "specificId") {
-			((SnmpTrapMstEntityPK)this).specificId = (Integer)value;
+			this.specificId = (Integer)value;
 		}
 	}
 	public String _persistence_get_mib() {
 	    _persistence_checkFetched("mib");
-		return ((SnmpTrapMstEntityPK)this).mib;
+		return this.mib;
 	}
 	public void _persistence_set_mib(String value) {
 	    _persistence_checkFetchedForSet("mib");
-		_persistence_propertyChange("mib", ((SnmpTrapMstEntityPK)this).mib, value);
-		((SnmpTrapMstEntityPK)this).mib = value;
+		_persistence_propertyChange("mib", this.mib, value);
+		this.mib = value;
 	}
 	public Integer _persistence_get_genericId() {
 	    _persistence_checkFetched("genericId");
-		return ((SnmpTrapMstEntityPK)this).genericId;
+		return this.genericId;
 	}
 	public void _persistence_set_genericId(Integer value) {
 	    _persistence_checkFetchedForSet("genericId");
-		_persistence_propertyChange("genericId", ((SnmpTrapMstEntityPK)this).genericId, value);
-		((SnmpTrapMstEntityPK)this).genericId = value;
+		_persistence_propertyChange("genericId", this.genericId, value);
+		this.genericId = value;
 	}
 	public String _persistence_get_trapOid() {
 	    _persistence_checkFetched("trapOid");
-		return ((SnmpTrapMstEntityPK)this).trapOid;
+		return this.trapOid;
 	}
 	public void _persistence_set_trapOid(String value) {
 	    _persistence_checkFetchedForSet("trapOid");
-		_persistence_propertyChange("trapOid", ((SnmpTrapMstEntityPK)this).trapOid, value);
-		((SnmpTrapMstEntityPK)this).trapOid = value;
+		_persistence_propertyChange("trapOid", this.trapOid, value);
+		this.trapOid = value;
 	}
 	public Integer _persistence_get_specificId() {
 	    _persistence_checkFetched("specificId");
-		return ((SnmpTrapMstEntityPK)this).specificId;
+		return this.specificId;
 	}
 	public void _persistence_set_specificId(Integer value) {
 	    _persistence_checkFetchedForSet("specificId");
-		_persistence_propertyChange("specificId", ((SnmpTrapMstEntityPK)this).specificId, value);
-		((SnmpTrapMstEntityPK)this).specificId = value;
+		_persistence_propertyChange("specificId", this.specificId, value);
+		this.specificId = value;
 	}
 	protected transient PropertyChangeListener _persistence_listener;
 	public PropertyChangeListener _persistence_getPropertyChangeListener() {

@@ -216,25 +216,25 @@ public class MonitorSqlInfoEntity implements Serializable, Cloneable, Persistenc
 		// Names are compared by reference, not with equals, so callers must pass the same interned
 		// literal. A name built at runtime with equal text falls through and returns null.
 		if (attributeName == "monitorInfoEntity") {
-			return (Object) monitorInfoEntity;
+			return monitorInfoEntity;
 		}
 		if (attributeName == "connectionUser") {
-			return (Object) connectionUser;
+			return connectionUser;
 		}
 		if (attributeName == "connectionPassword") {
-			return (Object) connectionPassword;
+			return connectionPassword;
 		}
 		if (attributeName == "monitorId") {
-			return (Object) monitorId;
+			return monitorId;
 		}
 		if (attributeName == "query") {
-			return (Object) query;
+			return query;
 		}
 		if (attributeName == "connectionUrl") {
-			return (Object) connectionUrl;
+			return connectionUrl;
 		}
 		if (attributeName == "jdbcDriver") {
-			return (Object) jdbcDriver;
+			return jdbcDriver;
 		}
 		// Unknown attribute names return null rather than failing; _persistence_set likewise
 		// ignores them.
@@ -500,13 +500,13 @@ public class MonitorSqlInfoEntity implements Serializable, Cloneable, Persistenc
 	 */
 	public void _persistence_checkFetched(String attributeName) {
 		if (! this._persistence_isAttributeFetched(attributeName)) {
-			org.eclipse.persistence.internal.jpa.EntityManagerImpl.processUnfetchedAttribute((org.eclipse.persistence.queries.FetchGroupTracker)this, attributeName);
+			org.eclipse.persistence.internal.jpa.EntityManagerImpl.processUnfetchedAttribute(this, attributeName);
 		}
 	}
 
 	public void _persistence_checkFetchedForSet(String attributeName) {
 		if (! this._persistence_isAttributeFetched(attributeName)) {
-			org.eclipse.persistence.internal.jpa.EntityManagerImpl.processUnfetchedAttributeForSet((org.eclipse.persistence.queries.FetchGroupTracker)this, attributeName);
+			org.eclipse.persistence.internal.jpa.EntityManagerImpl.processUnfetchedAttributeForSet(this, attributeName);
 		}
 	}
 

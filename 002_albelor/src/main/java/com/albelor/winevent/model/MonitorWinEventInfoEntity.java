@@ -287,8 +287,8 @@ public class MonitorWinEventInfoEntity implements Serializable, Cloneable, Persi
 		return _persistence_primaryKey;
 	}
 
-	public void _persistence_setId(Object o) {
-		_persistence_primaryKey = o;
+	public void _persistence_setId(Object primaryKey) {
+		_persistence_primaryKey = primaryKey;
 	}
 
 	public CacheKey _persistence_getCacheKey() {
@@ -307,41 +307,41 @@ public class MonitorWinEventInfoEntity implements Serializable, Cloneable, Persi
 	 * Names are compared with ==, so a name matches only if it is the same String instance as
 	 * these literals. Any other name returns null. Boolean fields come back autoboxed.
 	 */
-	public Object _persistence_get(String s) {
-		if (s == "monitorInfoEntity") {
+	public Object _persistence_get(String attributeName) {
+		if (attributeName == "monitorInfoEntity") {
 			return monitorInfoEntity;
 		}
-		if (s == "levelCritical") {
+		if (attributeName == "levelCritical") {
 			return levelCritical;
 		}
-		if (s == "monitorId") {
+		if (attributeName == "monitorId") {
 			return monitorId;
 		}
-		if (s == "monitorWinEventKeywordInfoEntities") {
+		if (attributeName == "monitorWinEventKeywordInfoEntities") {
 			return monitorWinEventKeywordInfoEntities;
 		}
-		if (s == "levelWarning") {
+		if (attributeName == "levelWarning") {
 			return levelWarning;
 		}
-		if (s == "levelError") {
+		if (attributeName == "levelError") {
 			return levelError;
 		}
-		if (s == "monitorWinEventCategoryInfoEntities") {
+		if (attributeName == "monitorWinEventCategoryInfoEntities") {
 			return monitorWinEventCategoryInfoEntities;
 		}
-		if (s == "monitorWinEventIdInfoEntities") {
+		if (attributeName == "monitorWinEventIdInfoEntities") {
 			return monitorWinEventIdInfoEntities;
 		}
-		if (s == "monitorWinEventLogInfoEntities") {
+		if (attributeName == "monitorWinEventLogInfoEntities") {
 			return monitorWinEventLogInfoEntities;
 		}
-		if (s == "levelInformational") {
+		if (attributeName == "levelInformational") {
 			return levelInformational;
 		}
-		if (s == "monitorWinEventSourceInfoEntities") {
+		if (attributeName == "monitorWinEventSourceInfoEntities") {
 			return monitorWinEventSourceInfoEntities;
 		}
-		if (s == "levelVerbose") {
+		if (attributeName == "levelVerbose") {
 			return levelVerbose;
 		}
 		return null;
@@ -351,53 +351,53 @@ public class MonitorWinEventInfoEntity implements Serializable, Cloneable, Persi
 	 * A name that matches nothing is ignored. A null value for any level* name throws
 	 * NullPointerException when unboxed, and a value of the wrong type throws ClassCastException.
 	 */
-	public void _persistence_set(String s, Object o) {
-		if (s == "monitorInfoEntity") {
-			monitorInfoEntity = (MonitorInfoEntity) o;
+	public void _persistence_set(String attributeName, Object value) {
+		if (attributeName == "monitorInfoEntity") {
+			monitorInfoEntity = (MonitorInfoEntity) value;
 			return;
 		}
-		if (s == "levelCritical") {
-			levelCritical = (Boolean) o;
+		if (attributeName == "levelCritical") {
+			levelCritical = (Boolean) value;
 			return;
 		}
-		if (s == "monitorId") {
-			monitorId = (String) o;
+		if (attributeName == "monitorId") {
+			monitorId = (String) value;
 			return;
 		}
-		if (s == "monitorWinEventKeywordInfoEntities") {
-			monitorWinEventKeywordInfoEntities = (List) o;
+		if (attributeName == "monitorWinEventKeywordInfoEntities") {
+			monitorWinEventKeywordInfoEntities = (List) value;
 			return;
 		}
-		if (s == "levelWarning") {
-			levelWarning = (Boolean) o;
+		if (attributeName == "levelWarning") {
+			levelWarning = (Boolean) value;
 			return;
 		}
-		if (s == "levelError") {
-			levelError = (Boolean) o;
+		if (attributeName == "levelError") {
+			levelError = (Boolean) value;
 			return;
 		}
-		if (s == "monitorWinEventCategoryInfoEntities") {
-			monitorWinEventCategoryInfoEntities = (List) o;
+		if (attributeName == "monitorWinEventCategoryInfoEntities") {
+			monitorWinEventCategoryInfoEntities = (List) value;
 			return;
 		}
-		if (s == "monitorWinEventIdInfoEntities") {
-			monitorWinEventIdInfoEntities = (List) o;
+		if (attributeName == "monitorWinEventIdInfoEntities") {
+			monitorWinEventIdInfoEntities = (List) value;
 			return;
 		}
-		if (s == "monitorWinEventLogInfoEntities") {
-			monitorWinEventLogInfoEntities = (List) o;
+		if (attributeName == "monitorWinEventLogInfoEntities") {
+			monitorWinEventLogInfoEntities = (List) value;
 			return;
 		}
-		if (s == "levelInformational") {
-			levelInformational = (Boolean) o;
+		if (attributeName == "levelInformational") {
+			levelInformational = (Boolean) value;
 			return;
 		}
-		if (s == "monitorWinEventSourceInfoEntities") {
-			monitorWinEventSourceInfoEntities = (List) o;
+		if (attributeName == "monitorWinEventSourceInfoEntities") {
+			monitorWinEventSourceInfoEntities = (List) value;
 			return;
 		}
-		if (s == "levelVerbose") {
-			levelVerbose = (Boolean) o;
+		if (attributeName == "levelVerbose") {
+			levelVerbose = (Boolean) value;
 			return;
 		}
 	}
@@ -427,13 +427,13 @@ public class MonitorWinEventInfoEntity implements Serializable, Cloneable, Persi
 		return _persistence_monitorInfoEntity_vh;
 	}
 
-	public void _persistence_set_monitorInfoEntity_vh(WeavedAttributeValueHolderInterface wavhi) {
-		_persistence_monitorInfoEntity_vh = wavhi;
+	public void _persistence_set_monitorInfoEntity_vh(WeavedAttributeValueHolderInterface valueHolder) {
+		_persistence_monitorInfoEntity_vh = valueHolder;
 		// Only a holder that is already instantiated is read. Reading an uninstantiated one would
 		// force the lazy load this holder exists to defer.
-		if (wavhi.isInstantiated()) {
+		if (valueHolder.isInstantiated()) {
 			MonitorInfoEntity monitorInfoEntity = getMonitorInfoEntity();
-			Object value = wavhi.getValue();
+			Object value = valueHolder.getValue();
 			if (monitorInfoEntity != value) {
 				setMonitorInfoEntity((MonitorInfoEntity) value);
 			}
@@ -599,11 +599,11 @@ public class MonitorWinEventInfoEntity implements Serializable, Cloneable, Persi
 		_persistence_listener = listener;
 	}
 
-	public void _persistence_propertyChange(String s, Object o, Object o1) {
+	public void _persistence_propertyChange(String propertyName, Object oldValue, Object newValue) {
 		// Notification is skipped when no listener is attached, or when old and new are the same
 		// reference. Equal but distinct objects still fire an event.
-		if (_persistence_listener != null && o != o1) {
-			_persistence_listener.propertyChange(new PropertyChangeEvent(this, s, o, o1));
+		if (_persistence_listener != null && oldValue != newValue) {
+			_persistence_listener.propertyChange(new PropertyChangeEvent(this, propertyName, oldValue, newValue));
 		}
 	}
 
@@ -627,8 +627,8 @@ public class MonitorWinEventInfoEntity implements Serializable, Cloneable, Persi
 		return _persistence_shouldRefreshFetchGroup;
 	}
 
-	public void _persistence_setShouldRefreshFetchGroup(boolean z) {
-		_persistence_shouldRefreshFetchGroup = z;
+	public void _persistence_setShouldRefreshFetchGroup(boolean shouldRefresh) {
+		_persistence_shouldRefreshFetchGroup = shouldRefresh;
 	}
 
 	/**
@@ -638,25 +638,25 @@ public class MonitorWinEventInfoEntity implements Serializable, Cloneable, Persi
 	public void _persistence_resetFetchGroup() {
 	}
 
-	public boolean _persistence_isAttributeFetched(String s) {
+	public boolean _persistence_isAttributeFetched(String attributeName) {
 		// A null fetch group means the entity was loaded in full, so every attribute counts as
 		// fetched.
-		return _persistence_fetchGroup == null || _persistence_fetchGroup.containsAttributeInternal(s);
+		return _persistence_fetchGroup == null || _persistence_fetchGroup.containsAttributeInternal(attributeName);
 	}
 
-	public void _persistence_checkFetched(String s) {
-		if (!_persistence_isAttributeFetched(s)) {
+	public void _persistence_checkFetched(String attributeName) {
+		if (!_persistence_isAttributeFetched(attributeName)) {
 			// Loads the missing attribute before a getter returns it, so a partially fetched
 			// entity never exposes a default value as if it came from the database.
-			EntityManagerImpl.processUnfetchedAttribute((FetchGroupTracker) this, s);
+			EntityManagerImpl.processUnfetchedAttribute(this, attributeName);
 		}
 	}
 
-	public void _persistence_checkFetchedForSet(String s) {
-		if (!_persistence_isAttributeFetched(s)) {
+	public void _persistence_checkFetchedForSet(String attributeName) {
+		if (!_persistence_isAttributeFetched(attributeName)) {
 			// Loads the attribute before a setter overwrites it. This keeps the old value
 			// available for the change event.
-			EntityManagerImpl.processUnfetchedAttributeForSet((FetchGroupTracker) this, s);
+			EntityManagerImpl.processUnfetchedAttributeForSet(this, attributeName);
 		}
 	}
 

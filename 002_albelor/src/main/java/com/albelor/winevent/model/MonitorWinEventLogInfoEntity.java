@@ -92,7 +92,7 @@ public class MonitorWinEventLogInfoEntity implements Serializable, Cloneable, Pe
 	@JoinColumn(name = "monitor_id", insertable = false, updatable = false)
 	public MonitorWinEventInfoEntity getMonitorWinEventInfoEntity() {
 		// Reads go through the value holder, so a lazy parent is loaded on first access.
-		return (MonitorWinEventInfoEntity) this._persistence_get_monitorWinEventInfoEntity();
+		return this._persistence_get_monitorWinEventInfoEntity();
 	}
 	
 
@@ -252,9 +252,9 @@ public class MonitorWinEventLogInfoEntity implements Serializable, Cloneable, Pe
 		// A new or coordinated holder is brought in line with the property before it is handed
 		// out.
 		if ((_persistence_monitorWinEventInfoEntity_vh.isCoordinatedWithProperty() || _persistence_monitorWinEventInfoEntity_vh.isNewlyWeavedValueHolder())) {
-			MonitorWinEventInfoEntity options = (MonitorWinEventInfoEntity) this.getMonitorWinEventInfoEntity();
-			if (options != _persistence_monitorWinEventInfoEntity_vh.getValue()) {
-				this.setMonitorWinEventInfoEntity(options);
+			MonitorWinEventInfoEntity monitorWinEventInfoEntity = this.getMonitorWinEventInfoEntity();
+			if (monitorWinEventInfoEntity != _persistence_monitorWinEventInfoEntity_vh.getValue()) {
+				this.setMonitorWinEventInfoEntity(monitorWinEventInfoEntity);
 			}
 		}
 		return _persistence_monitorWinEventInfoEntity_vh;
@@ -267,8 +267,8 @@ public class MonitorWinEventLogInfoEntity implements Serializable, Cloneable, Pe
 		// Only an instantiated holder is copied into the field. An uninstantiated one stays lazy
 		// until first read.
 		if (_persistence_monitorWinEventInfoEntity_vh.isInstantiated()) {
-			Object options = (Object) this.getMonitorWinEventInfoEntity();
-			if (options != _persistence_monitorWinEventInfoEntity_vh.getValue()) {
+			Object monitorWinEventInfoEntity = this.getMonitorWinEventInfoEntity();
+			if (monitorWinEventInfoEntity != _persistence_monitorWinEventInfoEntity_vh.getValue()) {
 				this.setMonitorWinEventInfoEntity((MonitorWinEventInfoEntity) _persistence_monitorWinEventInfoEntity_vh.getValue());
 			}
 		}

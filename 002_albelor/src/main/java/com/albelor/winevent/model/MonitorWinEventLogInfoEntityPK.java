@@ -53,7 +53,7 @@ public class MonitorWinEventLogInfoEntityPK implements Serializable, Cloneable, 
 	 */
 	@Column(name="monitor_id")
 	public String getMonitorId() {
-		return (String) this._persistence_get_monitorId();
+		return this._persistence_get_monitorId();
 	}
 
 	/**
@@ -71,7 +71,7 @@ public class MonitorWinEventLogInfoEntityPK implements Serializable, Cloneable, 
 	 */
 	@Column(name="log_name")
 	public String getLogName() {
-		return (String) this._persistence_get_logName();
+		return this._persistence_get_logName();
 	}
 
 	/**
