@@ -38,7 +38,10 @@ public class ManagerCliEndpointServiceTest {
     }
 
     private ManagerCliEndpoint port(String user, String password) throws Exception {
-        ManagerCliEndpoint port = new ManagerCliEndpointService(new URL(ManagerCliStub.address(settings) + "?wsdl")).getManagerCliEndpointPort();
+        return login(new ManagerCliEndpointService(new URL(ManagerCliStub.address(settings) + "?wsdl")).getManagerCliEndpointPort(), user, password);
+    }
+
+    private static ManagerCliEndpoint login(ManagerCliEndpoint port, String user, String password) {
         ((BindingProvider) port).getRequestContext().put(BindingProvider.USERNAME_PROPERTY, user);
         ((BindingProvider) port).getRequestContext().put(BindingProvider.PASSWORD_PROPERTY, password);
         return port;
@@ -82,9 +85,7 @@ public class ManagerCliEndpointServiceTest {
         try (InputStream in = new URL(ManagerCliStub.address(settings) + "?wsdl").openStream()) {
             Files.copy(in, wsdl.toPath(), StandardCopyOption.REPLACE_EXISTING);
         }
-        ManagerCliEndpoint port = new ManagerCliEndpointService().getManagerCliEndpointPort();
-        ((BindingProvider) port).getRequestContext().put(BindingProvider.USERNAME_PROPERTY, settings.getProperty("user"));
-        ((BindingProvider) port).getRequestContext().put(BindingProvider.PASSWORD_PROPERTY, settings.getProperty("password"));
+        ManagerCliEndpoint port = login(new ManagerCliEndpointService().getManagerCliEndpointPort(), settings.getProperty("user"), settings.getProperty("password"));
         assertEquals("hello", port.echo("hello"));
     }
 }
